@@ -1,0 +1,48 @@
+package app.config2;
+
+import E5.o_2;
+
+import K5.j;
+
+import b6.x_2;
+
+public final class DelayedContinuation extends j implements Q5.e_2 {
+    public DelayedContinuation(int i, I5.d_2 continuation) {
+        super(i, continuation);
+    }
+
+    @Override
+    public final Object n(Object result) {
+        try {
+            T5.a_2.L(result);
+            // Blocks whichever thread runs this body for a full second before returning o_2.a.
+            Thread.sleep(1000L);
+            return o_2.a;
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
+    @Override
+    public final Object h(Object scopeObject, Object continuationObject) {
+        x_2 scope = (x_2) scopeObject;
+        I5.d_2 continuation = (I5.d_2) continuationObject;
+        // Runs the body directly on the fresh instance from k, so the one-second sleep finishes
+        // before h returns.
+        DelayedContinuation delayedContinuation = (DelayedContinuation) k(continuation, scope);
+        o_2 unit = o_2.a;
+        delayedContinuation.n(unit);
+        return unit;
+    }
+
+    @Override
+    public final I5.d_2 k(I5.d_2 continuation, Object value) {
+        // Ignores value and always builds a new instance with 2.
+        return new DelayedContinuation(2, continuation);
+    }
+
+    // Lets the checked InterruptedException of Thread.sleep pass without being declared
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,76 @@
+package app.di;
+
+import android.widget.Toast;
+
+import com.telnodex.app.MainActivity;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import tasks.Task;
+import tasks.TaskCallback;
+
+public final class PermissionResultListener implements TaskCallback {
+  public final MainActivity activity;
+
+  public final int mode;
+
+  public PermissionResultListener(MainActivity mainActivity, int i) {
+    this.mode = i;
+    this.activity = mainActivity;
+  }
+
+  /**
+   * The token is ignored. This constructor always uses mode 2, and onComplete handles that like
+   * every mode other than 1.
+   */
+  public PermissionResultListener(MainActivity mainActivity, String token) {
+    this.mode = 2;
+    this.activity = mainActivity;
+  }
+
+  /**
+   * The argument must be a Boolean. Both outcomes show a short toast, and topics are subscribed
+   * only when the permission was granted.
+   */
+  public void onPermissionResult(Object object) {
+    boolean booleanValue = ((Boolean)object).booleanValue();
+    int defaultCount = MainActivity.DEFAULT_COUNT;
+    MainActivity mainActivity = this.activity;
+    if (booleanValue) {
+      Toast.makeText(mainActivity, "تم منح إذن الإشعارات ✅", 0).show();
+      mainActivity.subscribeToTopics();
+    } else {
+      Toast.makeText(mainActivity, "تم رفض إذن الإشعارات ❌", 0).show();
+    }
+  }
+
+  @Override
+  public void onComplete(Task task) {
+    MainActivity mainActivity = this.activity;
+    switch (this.mode) {
+      // Mode 1 reads a String result on success, while other modes only check for success. Neither
+      // path changes the activity's state.
+      case 1:
+        int i = MainActivity.DEFAULT_COUNT;
+        Intrinsics.checkNotNullParameter(task, "task");
+        if (!task.isSuccessful()) {
+          String str = mainActivity.logTag;
+          task.getException();
+        } else {
+          String str2 = (String)task.getResult();
+          String str3 = mainActivity.logTag;
+        }
+        return;
+      default:
+        int i2 = MainActivity.DEFAULT_COUNT;
+        Intrinsics.checkNotNullParameter(task, "task");
+        if (task.isSuccessful()) {
+          String str4 = mainActivity.logTag;
+        } else {
+          String str5 = mainActivity.logTag;
+          task.getException();
+        }
+        return;
+    }
+  }
+}

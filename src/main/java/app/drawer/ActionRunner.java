@@ -1,0 +1,34 @@
+package app.drawer;
+
+/**
+ * The 0 passed to super matches a() taking no arguments.
+ */
+public final class ActionRunner extends R5.l_2 implements Q5.a_2 {
+    public final int variant;
+    public final Q5.c_2 $drawerState;
+    public final m5.f $scope;
+
+    /**
+     * Any variant other than 0 falls to the default branch. $drawerState receives the callback and
+     * $scope receives the argument.
+     */
+    public ActionRunner(Q5.c_2 callback, m5.f argument, int i) {
+        super(0);
+        this.variant = i;
+        this.$drawerState = callback;
+        this.$scope = argument;
+    }
+
+    // Both variants pass the stored value to the callback
+    @Override // Q5.a_2
+    public final Object a() {
+        switch (this.variant) {
+            case 0:
+                this.$drawerState.i(this.$scope);
+                return E5.o_2.a;
+            default:
+                this.$drawerState.i(this.$scope);
+                return E5.o_2.a;
+        }
+    }
+}

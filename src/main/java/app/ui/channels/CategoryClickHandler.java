@@ -1,0 +1,52 @@
+package app.ui.channels;
+
+import com.telnodex.app.ui.viewmodels.SearchViewModel;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Click action for one of three category buttons. Category 0 selects sports, 1 selects news, and
+ * every other value, including negatives, falls through to movies.
+ */
+public final class CategoryClickHandler extends Lambda implements Function0 {
+    public final int category;
+    public final b6.x_2 scope;
+    public final W.W_2 categoryState;
+    public final SearchViewModel viewModel;
+    public final n0.g_2 navigator;
+
+    public CategoryClickHandler(b6.x_2 scope, W.W_2 categoryState, SearchViewModel viewModel, n0.g_2 navigator, int category) {
+        this.category = category;
+        this.scope = scope;
+        this.categoryState = categoryState;
+        this.viewModel = viewModel;
+        this.navigator = navigator;
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = this.category;
+        switch (i) {
+            case 0:
+                // The category state is written before the task is handed to scope, so the
+                // selection is recorded at click time, ahead of the task's own work.
+                categoryState.setValue("sports");
+                SearchSportsCoroutine sportsTask = new SearchSportsCoroutine(viewModel, navigator, null);
+                b6.z_2.q(scope, null, sportsTask, 3);
+                return Unit.INSTANCE;
+            case 1:
+                categoryState.setValue("news");
+                LoadNewsCategory newsTask = new LoadNewsCategory(viewModel, navigator, null);
+                b6.z_2.q(scope, null, newsTask, 3);
+                return Unit.INSTANCE;
+            default:
+                categoryState.setValue("movies");
+                LoadMoviesCategory moviesTask = new LoadMoviesCategory(viewModel, navigator, null);
+                b6.z_2.q(scope, null, moviesTask, 3);
+                return Unit.INSTANCE;
+        }
+    }
+}

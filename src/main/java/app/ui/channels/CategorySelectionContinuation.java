@@ -1,0 +1,86 @@
+package app.ui.channels;
+
+import com.telnodex.app.ui.viewmodels.CategoryViewModel;
+import com.telnodex.app.ui.viewmodels.ChannelViewModel;
+
+import java.util.Iterator;
+import java.util.List;
+
+import app.model.SubCategory;
+import uistate.CategoryUiState;
+
+/**
+ * Coroutine body run for a category name. It decides between reloading categories and loading the
+ * channels for that name.
+ */
+public final class CategorySelectionContinuation extends K5.j implements Q5.e_2 {
+    public final String categoryName;
+    public final ChannelViewModel channelViewModel;
+    public final CategoryViewModel categoryViewModel;
+    public final W.W_2 selectionState;
+
+    public CategorySelectionContinuation(String categoryName, ChannelViewModel model, CategoryViewModel model1, W.W_2 state, I5.d_2 completion) {
+        this.categoryName = categoryName;
+        this.channelViewModel = model;
+        this.categoryViewModel = model1;
+        this.selectionState = state;
+        super(2, completion);
+    }
+
+    @Override
+    public final Object h(Object scope, Object completion) {
+        b6.x_2 coroutineScope = (b6.x_2) scope;
+        CategorySelectionContinuation continuation = (CategorySelectionContinuation) k((I5.d_2) completion, coroutineScope);
+        E5.o_2 result = E5.o_2.a;
+        continuation.n(result);
+        return result;
+    }
+
+    @Override
+    public final I5.d_2 k(I5.d_2 completion, Object value) {
+        CategoryViewModel categoryModel = this.categoryViewModel;
+        W.W_2 state = this.selectionState;
+        ChannelViewModel channelModel = this.channelViewModel;
+        return new CategorySelectionContinuation(this.categoryName, channelModel, categoryModel, state, completion);
+    }
+
+    @Override
+    public final Object n(Object result) {
+        T5.a_2.L(result);
+        String name = this.categoryName;
+        // The literal "all" loads every channel, then resets and reloads categories. The literal
+        // "9" only reloads categories.
+        boolean isAll = R5.k_2.a(name, "all");
+        ChannelViewModel channelModel = this.channelViewModel;
+        CategoryViewModel categoryModel = this.categoryViewModel;
+        if (isAll) {
+            channelModel.loadAllChannels();
+            categoryModel.reset();
+            categoryModel.loadCategories();
+        } else if (R5.k_2.a(name, "9")) {
+            categoryModel.loadCategories();
+        } else {
+            W.W_2 state = this.selectionState;
+            CategoryUiState currentState = (CategoryUiState) state.getValue();
+            // Categories are requested when selectionState has none yet. The list checked below is
+            // then read from the view model's own uiState, not from selectionState.
+            if (currentState.categories.isEmpty()) {
+                categoryModel.loadCategories();
+            }
+            CategoryUiState states = (CategoryUiState) ((e6.S_2) categoryModel.uiState.q).getValue();
+            List categories = states.categories;
+            if (categories == null || !categories.isEmpty()) {
+                Iterator iterator = categories.iterator();
+                while (iterator.hasNext()) {
+                    // A name equal to a subcategory id ends here without loading channels. Only a
+                    // name that matches no id reaches loadChannelsByCategory.
+                    if (R5.k_2.a(((SubCategory) iterator.next()).id, name)) {
+                        return E5.o_2.a;
+                    }
+                }
+            }
+            channelModel.loadChannelsByCategory(name);
+        }
+        return E5.o_2.a;
+    }
+}

@@ -1,0 +1,49 @@
+package app.ui.channels;
+
+import android.content.Context;
+
+import com.telnodex.app.ui.viewmodels.ChannelViewModel;
+
+import app.model.Channel;
+
+/**
+ * One-argument handler that opens whichever Channel it is given, so one instance can serve many
+ * channels. Both kinds behave the same.
+ */
+public final class ChannelClickHandler extends R5.l_2 implements Q5.c_2 {
+    public final int kind;
+    public final ChannelViewModel channelViewModel;
+    public final Context context;
+
+    public ChannelClickHandler(ChannelViewModel model, Context context, int i) {
+        this.kind = i;
+        this.channelViewModel = model;
+        this.context = context;
+        super(1);
+    }
+
+    @Override
+    public final Object i(Object value) {
+        switch (this.kind) {
+            case 0:
+                {
+                    Channel channel = (Channel) value;
+                    R5.k_2.f(channel, "channel");
+                    ChannelViewModel viewModel = this.channelViewModel;
+                    // Only the id and the captured context are passed to openChannel.
+                    String id = channel.id;
+                    viewModel.openChannel(this.context, id);
+                    return E5.o_2.a;
+                }
+            default:
+                {
+                    Channel channel = (Channel) value;
+                    R5.k_2.f(channel, "channel");
+                    ChannelViewModel viewModel = this.channelViewModel;
+                    String id = channel.id;
+                    viewModel.openChannel(this.context, id);
+                    return E5.o_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,54 @@
+package app.ui.channels;
+
+import android.content.Context;
+
+import java.io.File;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+import app.support.DragCallback;
+
+/**
+ * Task that deletes the app cache directory through DragCallback.deleteRecursively.
+ */
+public final class ClearCacheCoroutine extends K5.j implements Function2 {
+    public final Context context;
+
+    public ClearCacheCoroutine(Context context, I5.d_2 continuation) {
+        this.context = context;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object continuationArg) {
+        b6.x_2 scope = (b6.x_2) scopeArg;
+        ClearCacheCoroutine task = (ClearCacheCoroutine) k((I5.d_2) continuationArg, scope);
+        Unit unit = Unit.INSTANCE;
+        task.n(unit);
+        return unit;
+    }
+
+    @Override
+    public final I5.d_2 k(I5.d_2 continuation, Object value) {
+        return new ClearCacheCoroutine(context, continuation);
+    }
+
+    @Override
+    public final Object n(Object result) {
+        T5.a_2.L(result);
+        Context ctx = this.context;
+        // Every Exception, including the one from a null cache directory, is printed and
+        // swallowed. The task then returns Unit, so its caller cannot tell whether the delete
+        // failed.
+        try {
+            File cacheDir = ctx.getCacheDir();
+            Intrinsics.checkNotNull(cacheDir);
+            DragCallback.deleteRecursively(cacheDir);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        return Unit.INSTANCE;
+    }
+}

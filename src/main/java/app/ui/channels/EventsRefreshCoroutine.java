@@ -1,0 +1,44 @@
+package app.ui.channels;
+
+import com.telnodex.app.ui.viewmodels.EventsViewModel;
+import concurrency.ApiResponse;
+import continuations.SuspendLambda;
+import core.RequestConstants;
+import coroutines.Continuation;
+import functions.Function2;
+import results.ResultKt;
+
+/**
+ * Suspend body that only asks the view model to refresh its data.
+ */
+public final class EventsRefreshCoroutine extends SuspendLambda implements Function2 {
+    public final EventsViewModel viewModel;
+
+    public EventsRefreshCoroutine(EventsViewModel eventsViewModel, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = eventsViewModel;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        // Each call builds a fresh instance through k and runs its body at once with the unit
+        // value, so nothing carries over between calls.
+        EventsRefreshCoroutine eventsRefreshCoroutine = (EventsRefreshCoroutine) k((Continuation) obj2, (ApiResponse) obj);
+        RequestConstants requestConstants = RequestConstants.INSTANCE;
+        eventsRefreshCoroutine.n(requestConstants);
+        return requestConstants;
+    }
+
+    @Override
+    public final Continuation k(Continuation continuation, Object obj) {
+        return new EventsRefreshCoroutine(this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object n(Object obj) {
+        // Rethrows if the resumed value is a failure, so refreshData is not reached.
+        ResultKt.throwOnFailure(obj);
+        this.viewModel.refreshData();
+        return RequestConstants.INSTANCE;
+    }
+}

@@ -1,0 +1,48 @@
+package app.ui.channels;
+
+import com.telnodex.app.ui.viewmodels.EventsViewModel;
+import concurrency.ApiResponse;
+import continuations.SuspendLambda;
+import core.RequestConstants;
+import coroutines.Continuation;
+import functions.Function2;
+import results.ResultKt;
+import runtime.MutableState;
+
+/**
+ * Suspend body that refreshes the view model and then clears the refreshing flag.
+ */
+public final class EventsVisibilityCoroutine extends SuspendLambda implements Function2 {
+    public final EventsViewModel viewModel;
+    public final MutableState refreshingState;
+
+    public EventsVisibilityCoroutine(EventsViewModel eventsViewModel, MutableState mutableState, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = eventsViewModel;
+        this.refreshingState = mutableState;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        // Builds a fresh instance on every call and runs its body at once with the unit value.
+        EventsVisibilityCoroutine eventsVisibilityCoroutine = (EventsVisibilityCoroutine) k((Continuation) obj2, (ApiResponse) obj);
+        RequestConstants requestConstants = RequestConstants.INSTANCE;
+        eventsVisibilityCoroutine.n(requestConstants);
+        return requestConstants;
+    }
+
+    @Override
+    public final Continuation k(Continuation continuation, Object obj) {
+        return new EventsVisibilityCoroutine(this.viewModel, this.refreshingState, continuation);
+    }
+
+    @Override
+    public final Object n(Object obj) {
+        ResultKt.throwOnFailure(obj);
+        this.viewModel.refreshData();
+        // Runs only after refreshData returns, so if refreshData throws the flag keeps its current
+        // value. Clearing it first would mark the refresh finished before it ran.
+        this.refreshingState.setValue(Boolean.FALSE);
+        return RequestConstants.INSTANCE;
+    }
+}

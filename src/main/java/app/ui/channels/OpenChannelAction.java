@@ -1,0 +1,47 @@
+package app.ui.channels;
+
+import android.content.Context;
+
+import com.telnodex.app.ui.viewmodels.ChannelViewModel;
+
+import app.model.Channel;
+
+/**
+ * No-argument action that opens the captured channel; both kinds do the same thing.
+ */
+public final class OpenChannelAction extends R5.l_2 implements Q5.a_2 {
+    public final int kind;
+    public final ChannelViewModel channelViewModel;
+    public final Channel channel;
+    public final Context context;
+
+    public OpenChannelAction(ChannelViewModel model, Channel channel, Context context, int i) {
+        this.kind = i;
+        this.channelViewModel = model;
+        this.channel = channel;
+        this.context = context;
+        super(0);
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+                {
+                    // The id is read from channel only when the action runs, so channel must be
+                    // non-null by then.
+                    String id = this.channel.id;
+                    Context ctx = this.context;
+                    this.channelViewModel.openChannel(ctx, id);
+                    return E5.o_2.a;
+                }
+            default:
+                {
+                    String id = this.channel.id;
+                    Context ctx = this.context;
+                    this.channelViewModel.openChannel(ctx, id);
+                    return E5.o_2.a;
+                }
+        }
+    }
+}

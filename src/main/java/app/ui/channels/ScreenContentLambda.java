@@ -1,0 +1,82 @@
+package app.ui.channels;
+
+import app.drawer.ChannelTabs;
+import app.navigation.SettingsContent;
+import app.navigation.SettingsOptions;
+import core.FunctionMarker;
+import core.RequestConstants;
+import functions.Function0;
+import functions.Function2;
+import jvm.Lambda;
+import runtime.Composables;
+import runtime.Composer;
+import vector.ImageVector;
+
+/**
+ * One class serves two call sites. The constructor used fixes the variant, and the shared fields
+ * change meaning with it.
+ */
+public final class ScreenContentLambda extends Lambda implements Function2 {
+    // 0: channel tab, 1: settings item
+    public final int variant;
+    public final String label;
+    /**
+     * Holds an ImageVector for variant 0 and a SettingsOptions for variant 1. h casts it back by
+     * variant, so a mismatched type throws ClassCastException.
+     */
+    public final Object item;
+    /**
+     * This is the badge count for variant 0 and the caller's changed flags for variant 1.
+     */
+    public final int number;
+    public final boolean selected;
+    public final FunctionMarker onClick;
+
+    /**
+     * The changed argument is not stored here, because variant 0 passes fixed flags when it
+     * renders.
+     */
+    public ScreenContentLambda(String label, ImageVector icon, int count, boolean selected, Function0 onClick, int changed) {
+        super(2);
+        this.variant = 0;
+        this.label = label;
+        this.item = icon;
+        this.number = count;
+        this.selected = selected;
+        this.onClick = onClick;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        int variant = this.variant;
+        Composer composer = (Composer) obj;
+        ((Number) obj2).intValue();
+        switch (variant) {
+            case 0: {
+                int flags = Composables.updateChangedFlags(24583);
+                ChannelTabs.tab(this.label, (ImageVector) this.item, this.number, this.selected, (Function0) this.onClick, composer, flags);
+                return RequestConstants.INSTANCE;
+            }
+            default: {
+                // Forces the low bit on in the stored flags, so for example 6 becomes 7.
+                int flags = Composables.updateChangedFlags(this.number | 1);
+                Lambda clickLambda = (Lambda) this.onClick;
+                boolean selected = this.selected;
+                SettingsOptions options = (SettingsOptions) this.item;
+                SettingsContent.item(this.label, selected, options, (Function0) clickLambda, composer, flags);
+                return RequestConstants.INSTANCE;
+            }
+        }
+    }
+
+    public ScreenContentLambda(String label, boolean selected, SettingsOptions options, Function0 onClick, int changed) {
+        super(2);
+        this.variant = 1;
+        this.label = label;
+        this.selected = selected;
+        this.item = options;
+        // This cast requires onClick to be a Lambda subclass; any other Function0 throws here.
+        this.onClick = (Lambda) onClick;
+        this.number = changed;
+    }
+}

@@ -1,0 +1,35 @@
+package app.ui.channels;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+import app.support.DragCallback;
+
+/**
+ * Forwards modifier, expanded and onToggle to DragCallback.SwitchItem.
+ */
+public final class SearchPanelContent extends Lambda implements Function2 {
+    public final v0.f modifier;
+    public final boolean expanded;
+    public final Function1 onToggle;
+
+    public SearchPanelContent(v0.f modifier, boolean expanded, Function1 onToggle, int flags) {
+        this.modifier = modifier;
+        this.expanded = expanded;
+        this.onToggle = onToggle;
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        W.p_2 composer = (W.p_2) composerArg;
+        ((Number) changedArg).intValue();
+        // W.d_2.V always receives 55, whatever flags value the constructor got and whatever
+        // changed value is passed in.
+        int changed = W.d_2.V(55);
+        DragCallback.SwitchItem(this.modifier, this.expanded, this.onToggle, composer, changed);
+        return Unit.INSTANCE;
+    }
+}

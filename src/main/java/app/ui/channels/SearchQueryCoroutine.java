@@ -1,0 +1,43 @@
+package app.ui.channels;
+
+import com.telnodex.app.ui.viewmodels.VelmezoViewModel;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Task that runs viewModel.search(query) once. Each instance built by k receives the same query
+ * reference.
+ */
+public final class SearchQueryCoroutine extends K5.j implements Function2 {
+    public final VelmezoViewModel viewModel;
+    public final String query;
+
+    public SearchQueryCoroutine(VelmezoViewModel viewModel, String str, I5.d_2 continuation) {
+        this.viewModel = viewModel;
+        this.query = str;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object continuationArg) {
+        b6.x_2 scope = (b6.x_2) scopeArg;
+        SearchQueryCoroutine task = (SearchQueryCoroutine) k((I5.d_2) continuationArg, scope);
+        Unit unit = Unit.INSTANCE;
+        task.n(unit);
+        return unit;
+    }
+
+    @Override
+    public final I5.d_2 k(I5.d_2 continuation, Object value) {
+        return new SearchQueryCoroutine(viewModel, query, continuation);
+    }
+
+    @Override
+    public final Object n(Object result) {
+        // As in the other tasks, T5.a_2.L(result) runs before the task's own work.
+        T5.a_2.L(result);
+        viewModel.search(query);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,103 @@
+package app.ui.channels;
+
+import com.telnodex.app.ui.viewmodels.CategoryViewModel;
+import com.telnodex.app.ui.viewmodels.ChannelViewModel;
+
+import java.util.Iterator;
+import java.util.List;
+
+import app.model.SubCategory;
+import uistate.CategoryUiState;
+
+/**
+ * Click handler for a category. Kind 0 and any other kind run identical steps, so any edit must go
+ * into both branches.
+ */
+public final class SelectCategoryAction extends R5.l_2 implements Q5.a_2 {
+    public final int kind;
+    public final String categoryName;
+    public final ChannelViewModel channelViewModel;
+    public final CategoryViewModel categoryViewModel;
+    public final W.W_2 state;
+
+    public SelectCategoryAction(String categoryName, ChannelViewModel model, CategoryViewModel model1, W.W_2 state, int i) {
+        this.kind = i;
+        this.categoryName = categoryName;
+        this.channelViewModel = model;
+        this.categoryViewModel = model1;
+        this.state = state;
+        super(0);
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+                {
+                    String category = this.categoryName;
+                    // The literal "all" loads every channel, then resets and reloads categories.
+                    // The literal "9" only reloads categories.
+                    boolean isAllCategory = R5.k_2.a(category, "all");
+                    ChannelViewModel channelModel = this.channelViewModel;
+                    CategoryViewModel categoryModel = this.categoryViewModel;
+                    if (isAllCategory) {
+                        channelModel.loadAllChannels();
+                        categoryModel.reset();
+                        categoryModel.loadCategories();
+                    } else if (R5.k_2.a(category, "9")) {
+                        categoryModel.loadCategories();
+                    } else {
+                        W.W_2 state = this.state;
+                        // This version reads the list from the passed state and does not request
+                        // categories when it is empty.
+                        CategoryUiState uiState = (CategoryUiState) state.getValue();
+                        List categories = uiState.categories;
+                        if (categories == null || !categories.isEmpty()) {
+                            Iterator iterator = categories.iterator();
+                            while (iterator.hasNext()) {
+                                // A name equal to a subcategory id reloads categories and stops,
+                                // without loading channels. Any other name, including one given
+                                // while the list is empty, goes to loadChannelsByCategory.
+                                if (R5.k_2.a(((SubCategory) iterator.next()).id, category)) {
+                                    categoryModel.loadCategories();
+                                    return E5.o_2.a;
+                                }
+                            }
+                        }
+                        channelModel.loadChannelsByCategory(category);
+                    }
+                    return E5.o_2.a;
+                }
+            default:
+                {
+                    String category = this.categoryName;
+                    // Same steps as kind 0.
+                    boolean isAllCategory = R5.k_2.a(category, "all");
+                    ChannelViewModel channelModel = this.channelViewModel;
+                    CategoryViewModel categoryModel = this.categoryViewModel;
+                    if (isAllCategory) {
+                        channelModel.loadAllChannels();
+                        categoryModel.reset();
+                        categoryModel.loadCategories();
+                    } else if (R5.k_2.a(category, "9")) {
+                        categoryModel.loadCategories();
+                    } else {
+                        W.W_2 state = this.state;
+                        CategoryUiState uiState = (CategoryUiState) state.getValue();
+                        List categories = uiState.categories;
+                        if (categories == null || !categories.isEmpty()) {
+                            Iterator iterator = categories.iterator();
+                            while (iterator.hasNext()) {
+                                if (R5.k_2.a(((SubCategory) iterator.next()).id, category)) {
+                                    categoryModel.loadCategories();
+                                    return E5.o_2.a;
+                                }
+                            }
+                        }
+                        channelModel.loadChannelsByCategory(category);
+                    }
+                    return E5.o_2.a;
+                }
+        }
+    }
+}

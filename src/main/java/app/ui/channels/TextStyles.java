@@ -1,0 +1,25 @@
+package app.ui.channels;
+
+import persistentmap.StyleDefinition;
+
+/**
+ * Holds four style definitions built once when the class loads. Each one pairs a fixed integer
+ * with a lambda instance and passes false as its last argument.
+ */
+public abstract class TextStyles {
+    public static final StyleDefinition first;
+    public static final StyleDefinition second;
+    public static final StyleDefinition third;
+    public static final StyleDefinition fourth;
+
+    static {
+        SearchBarLambdas searchBarLambdas = SearchBarLambdas.first;
+        first = new StyleDefinition(-4590696, searchBarLambdas, false);
+        SearchBarLambdas searchBarLambdas2 = SearchBarLambdas.second;
+        second = new StyleDefinition(-246288009, searchBarLambdas2, false);
+        SearchBarLambdas searchBarLambdas3 = SearchBarLambdas.third;
+        third = new StyleDefinition(683507294, searchBarLambdas3, false);
+        StyleDefinition styleDefinition = new StyleDefinition(227075840, SettingsContentLambda.first, false);
+        fourth = styleDefinition;
+    }
+}
