@@ -2,7 +2,7 @@ package com.telnodex.app;
 
 import android.annotation.SuppressLint;
 
-import di.BaseApplication;
+import app.di.BaseApplication;
 
 public final class TelnoDexApplication extends BaseApplication {
 
