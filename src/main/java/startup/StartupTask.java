@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * The work BaseApplication launches each time the process comes to the foreground. It marks the
  * application active.
  */
-public final class StartupTask extends SuspendLambda implements Function2 {
+public final class StartupTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final BaseApplication application;
 
     public StartupTask(BaseApplication application, Continuation continuation) {

@@ -30,6 +30,11 @@ import g6.n_2;
 
 import initializers.LazyInitializer;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 import org.json.JSONObject;
 
 import settings.RemoteSetting;
@@ -42,13 +47,21 @@ public final class UpdateChecker {
     public CacheStore cacheStore;
     public final MainActivity activity;
     public final g6.e_2 apiClient;
-    public final String apiUrl = "https://streaming.example/api/v1/api.php";
+    public final String apiUrl = System.getProperty("telnodex.api.url", "https://streaming.example/api/v1/api.php");
     public final String cachePrefsName = "app_update_cache";
     public final int cacheVersion = 6;
     public final PackageInfo packageInfo;
     public final m_2 prefs;
     public final String timestampKey = "cache_timestamp";
     public final String configKey = "cached_config";
+    public Listener listener;
+
+    /**
+     * Told when the check fails in an unexpected way.
+     */
+    public interface Listener {
+        void onError(String message);
+    }
 
     public UpdateChecker(MainActivity activity) {
         this.activity = activity;
@@ -62,6 +75,16 @@ public final class UpdateChecker {
         } catch (Exception unused) {
         }
         packageInfo = info;
+    }
+
+    /**
+     * Fetches the config on apiClient and checks it against the installed version.
+     */
+    public final void startVersionCheck(Listener listener) {
+        this.listener = listener;
+        long currentVersion = getVersionCode();
+        BuildersKt.launch(apiClient, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (scope, continuation) -> ConfigLoadTaskKt.ConfigLoadTask(this, currentVersion, continuation));
     }
 
     /**

@@ -2,14 +2,15 @@ package app.di;
 
 import android.widget.Toast;
 
+import androidx.activity.result.ActivityResultCallback;
+
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
 import com.telnodex.app.MainActivity;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import tasks.Task;
-import tasks.TaskCallback;
-
-public final class PermissionResultListener implements TaskCallback {
+public final class PermissionResultListener implements OnCompleteListener, ActivityResultCallback {
   public final MainActivity activity;
 
   public final int mode;
@@ -32,7 +33,7 @@ public final class PermissionResultListener implements TaskCallback {
    * The argument must be a Boolean. Both outcomes show a short toast, and topics are subscribed
    * only when the permission was granted.
    */
-  public void onPermissionResult(Object object) {
+  public void onActivityResult(Object object) {
     boolean booleanValue = ((Boolean)object).booleanValue();
     int defaultCount = MainActivity.DEFAULT_COUNT;
     MainActivity mainActivity = this.activity;

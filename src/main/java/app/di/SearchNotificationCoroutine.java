@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.SuspendBlock;
 
-import notification.NotificationDataManager;
+import notifications.NotificationDataManager;
 
 /**
  * Opens the channel from a notification and, on success, clears the stored notification data and
@@ -64,7 +64,7 @@ public final class SearchNotificationCoroutine extends SuspendBlock implements F
     // If the coroutine was resumed with a failure, this rethrows before any work is done.
     ResultKt.throwOnFailure(obj);
     try {
-      ((EventsViewModel) mainActivity.eventsViewModel.getValue()).playChannel(mainActivity, str2, str);
+      ((EventsViewModel) mainActivity.eventsViewModel.getValue()).playChannel(mainActivity, str, str2);
       // This is set before the data is cleared, so a queued mode-0 ShowNotificationTask will not
       // open the channel again.
       mainActivity.channelOpened = true;

@@ -24,7 +24,7 @@ import R5.l_2;
 
 import Q5.a_2;
 
-import config.AppLink;
+import settings.RemoteSetting;
 
 import g6.e_2;
 
@@ -63,7 +63,7 @@ public final class SocialLinkAction extends l_2 implements a_2 {
             // If no app can handle the mailto link, or anything else throws, a short toast is
             // shown instead of an exception. The follow-up still launches either way.
             case 0:
-                String emailUrl = j.x("mailto:", AppLink.EMALHAMZA.value);
+                String emailUrl = j.x("mailto:", RemoteSetting.EMALHAMZA.value);
                 Context context = this.context;
                 k_2.f(context, "context");
                 k_2.f(emailUrl, "url");
@@ -85,7 +85,7 @@ public final class SocialLinkAction extends l_2 implements a_2 {
                 return o_2.a;
 
             case 1:
-                String facebookId = AppLink.FACRBOOK_URL.value;
+                String facebookId = RemoteSetting.FACRBOOK_URL.value;
                 k_2.e(facebookId, "getValue(...)");
                 Context context1 = this.context;
                 k_2.f(context1, "context");
@@ -116,7 +116,7 @@ public final class SocialLinkAction extends l_2 implements a_2 {
             case 2:
                 Context context2 = this.context;
                 k_2.f(context2, "context");
-                String facebookUrl = j.x("https://www.facebook.com/", AppLink.FACRBOOK_URL.value);
+                String facebookUrl = j.x("https://www.facebook.com/", RemoteSetting.FACRBOOK_URL.value);
                 try {
                     Uri uri = Uri.parse("fb://facewebmodal/f?href=" + Uri.encode(facebookUrl));
                     Intent intent = new Intent("android.intent.action.VIEW", uri);
@@ -143,7 +143,7 @@ public final class SocialLinkAction extends l_2 implements a_2 {
                 return o_2.a;
 
             case 3:
-                AppLink instagramEnum = AppLink.FACRBOOK_URL;
+                RemoteSetting instagramEnum = RemoteSetting.FACRBOOK_URL;
                 Context context3 = this.context;
                 k_2.f(context3, "context");
                 try {
@@ -173,7 +173,7 @@ public final class SocialLinkAction extends l_2 implements a_2 {
                 return o_2.a;
 
             case 4:
-                String youtubeId = AppLink.YOUTUBE_HAMZA.value;
+                String youtubeId = RemoteSetting.YOUTUBE_HAMZA.value;
                 k_2.e(youtubeId, "getValue(...)");
                 Context context4 = this.context;
                 k_2.f(context4, "context");
@@ -215,7 +215,7 @@ public final class SocialLinkAction extends l_2 implements a_2 {
                 try {
                     Intent shareIntent = new Intent("android.intent.action.SEND");
                     shareIntent.setType("text/plain");
-                    String shareText = "تحقق من تطبيق StreamBox الرائع: " + AppLink.GETWEBSITE_URL.value;
+                    String shareText = "تحقق من تطبيق StreamBox الرائع: " + RemoteSetting.GETWEBSITE_URL.value;
                     shareIntent.putExtra("android.intent.extra.TEXT", shareText);
                     shareIntent.addFlags(268435456);
                     String chooserTitle = "مشاركة عبر";

@@ -19,7 +19,7 @@ import com.telnodex.app.ui.viewmodels.SearchViewModel;
 
 import javax.inject.Provider;
 
-import app.support.DragCallback;
+import dagger.internal.Preconditions;
 
 /**
  * One Provider class serves every binding. switchId picks the group: 0 for singleton dependencies,
@@ -83,12 +83,12 @@ public final class SwitchingProvider implements Provider {
         Gson gson = (Gson)singleton.gsonProvider.get();
         Context context = singleton.applicationModule.context;
         // The application context is checked before it is handed to the factory.
-        DragCallback.checkProvided(context);
+        Preconditions.checkNotNullFromProvides(context);
         return AppModule_ProvideVelmezoRepositoryFactory.provideVelmezoRepository(api, gson, context);
       case 1:
         Gson gson2 = (Gson)singleton.gsonProvider.get();
         Context context2 = singleton.applicationModule.context;
-        DragCallback.checkProvided(context2);
+        Preconditions.checkNotNullFromProvides(context2);
         return AppModule_ProvideTelnoDexApiFactory.provideTelnoDexApi(gson2, context2);
       case 2:
         return AppModule_ProvideGsonFactory.provideGson();

@@ -21,6 +21,13 @@ public final class Channel {
     }
 
     /**
+     * The home screen lists untagged channels first: a channel's tag is its category.
+     */
+    public String getTag() {
+        return category;
+    }
+
+    /**
      * Compares all four fields. Keep this in step with hashCode.
      */
     public boolean equals(Object obj) {

@@ -12,7 +12,7 @@ internal class ArabicSubCategoriesTask(
         try {
             val subs = viewModel.repository.getArabicSubCategories()
             viewModel.subCategoriesState.update {
-                it.copy(isLoading = false, subCategories = subs)
+                it.copy(isLoading = false, channels = subs)
             }
         } catch (e: Exception) {
             viewModel.subCategoriesState.update {

@@ -10,7 +10,7 @@ internal class CategoriesTask(
         viewModel.categoriesState.update { it.copy(isLoading = true, error = null) }
         try {
             val categories = viewModel.repository.getCategories()
-            viewModel.categoriesState.update { it.copy(isLoading = false, items = categories) }
+            viewModel.categoriesState.update { it.copy(isLoading = false, categories = categories) }
             // Runs only after the items are published, and only when some category has id "9".
             if (categories.any { it.id == "9" }) {
                 viewModel.onRestrictedCategory()

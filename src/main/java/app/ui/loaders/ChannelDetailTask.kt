@@ -13,7 +13,7 @@ internal class ChannelDetailTask(
             val channel = viewModel.repository.getChannelDetail(channelId)
             // Saved before publishing, so a save failure shows an error instead of the channel.
             viewModel.channelStore.save(channel)
-            viewModel.detailState.update { it.copy(isLoading = false, channel = channel) }
+            viewModel.detailState.update { it.copy(isLoading = false, detail = channel) }
         } catch (e: Exception) {
             viewModel.detailState.update {
                 it.copy(isLoading = false, error = e.message ?: "Failed to load channel details")

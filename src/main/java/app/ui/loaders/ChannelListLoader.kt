@@ -13,12 +13,12 @@ class ChannelListLoader(
     suspend fun load() {
         // Error is cleared and loading set before the fetch, so a stale error never shows; both
         // outcomes below reset loading to false.
-        viewModel.mutableUiState.update { it.copy(loading = true, error = null) }
+        viewModel.mutableUiState.update { it.copy(isLoading = true, error = null) }
         try {
             val channels = viewModel.repository.getChannels(categoryId)
-            viewModel.mutableUiState.update { it.copy(loading = false, channels = channels) }
+            viewModel.mutableUiState.update { it.copy(isLoading = false, channels = channels) }
         } catch (e: Exception) {
-            viewModel.mutableUiState.update { it.copy(loading = false, error = e.message ?: "Failed to load channels") }
+            viewModel.mutableUiState.update { it.copy(isLoading = false, error = e.message ?: "Failed to load channels") }
         }
     }
 }

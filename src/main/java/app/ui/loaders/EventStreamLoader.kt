@@ -1,6 +1,7 @@
 package app.ui.loaders
 
 import android.content.Context
+import android.widget.Toast
 import com.google.android.gms.internal.measurement.E1_2
 import com.telnodex.app.ui.viewmodels.EventsViewModel
 import kotlinx.coroutines.Dispatchers
@@ -101,7 +102,7 @@ class EventStreamLoader(
                     if (count > 0) {
                         groupName = "$groupName ${count}"
                     }
-                    val renamedStream = option.withName(groupName)
+                    val renamedStream = StreamOption.withName(option, groupName)
                     allStreamOptionsWithNames.add(renamedStream)
                 }
             }
@@ -120,11 +121,11 @@ class EventStreamLoader(
             // the first match; the logo always comes from the first match.
             val firstLogo = matchedChannels.firstOrNull()?.logo
             val eventChannelDetail = ChannelDetail(
-                id = playChannelId,
-                name = cleanTitle,
-                logo = firstLogo,
-                category = "Event",
-                streamOptions = allStreamOptionsWithNames
+                playChannelId,
+                cleanTitle,
+                firstLogo,
+                "Event",
+                allStreamOptionsWithNames
             )
 
             E1_2.D(context, PlayerIntents.create(eventChannelDetail, null))
@@ -136,5 +137,17 @@ class EventStreamLoader(
                 showError(context, e)
             }
         }
+    }
+
+    private fun showNoStreams(context: Context) {
+        Toast.makeText(context, "No streams found for this event", Toast.LENGTH_SHORT).show()
+    }
+
+    private fun onClick(context: Context) {
+        Toast.makeText(context, "No stream options available for this event", Toast.LENGTH_SHORT).show()
+    }
+
+    private fun showError(context: Context, e: Exception) {
+        Toast.makeText(context, "Error: ${e.message}", Toast.LENGTH_SHORT).show()
     }
 }

@@ -21,9 +21,9 @@ class CategoriesLoader(private val repository: TelnoDexRepository) {
             }.toMutableList()
 
             val velmezoCategory = Category(
-                id = "velmezo",
-                name = "(سيرفرات احتياطية)",
-                code = y_2.t("kass")
+                "velmezo",
+                "(سيرفرات احتياطية)",
+                y_2.t("kass")
             )
             y_2.t("kass")
             // Index 0 puts the fallback category ahead of every fetched category.

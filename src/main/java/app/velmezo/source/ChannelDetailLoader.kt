@@ -22,7 +22,7 @@ class ChannelDetailLoader(private val repository: TelnoDexRepository, private va
 
             val details = repository.api.getChannelDetail(channelId)
             repository.TAG
-            repository.gson.f(details)
+            repository.gson.toJson(details)
 
             // A null data list gives a detail with no options.
             val options = details.data?.map { item ->
@@ -44,28 +44,28 @@ class ChannelDetailLoader(private val repository: TelnoDexRepository, private va
                 }
 
                 StreamOption(
-                    name = item.name ?: "Stream ${item.id ?: ""}",
-                    url = item.url ?: "",
-                    quality = item.quality ?: "Standard",
-                    userAgent = item.user_agent,
-                    referer = item.referer,
-                    headers = item.headers,
-                    urlType = when (val highVal = item.url_type) {
+                    item.name ?: "Stream ${item.id ?: ""}",
+                    item.url ?: "",
+                    item.quality ?: "Standard",
+                    item.user_agent,
+                    item.referer,
+                    item.headers,
+                    when (val highVal = item.url_type) {
                         is String -> highVal
                         is Number -> highVal.toString()
                         else -> null
                     },
-                    eventChannelId = item.event_channel_id,
-                    drm = drm
+                    item.event_channel_id,
+                    drm
                 )
             } ?: emptyList()
 
             ChannelDetail(
-                id = details.id ?: channelId,
-                name = details.name ?: "Channel $channelId",
-                logo = details.logo,
-                category = details.category,
-                options = options
+                details.id ?: channelId,
+                details.name ?: "Channel $channelId",
+                details.logo,
+                details.category,
+                options
             )
         } catch (e: Exception) {
             repository.TAG

@@ -16,17 +16,17 @@ class EventsLoader(private val repository: TelnoDexRepository) {
             // partial results.
             repository.api.getEvents().map { dto ->
                 Event(
-                    id = dto.id,
-                    team1 = dto.team_1?.name,
-                    team2 = dto.team_2?.name,
-                    logo1 = dto.team_1?.logo,
-                    logo2 = dto.team_2?.logo,
-                    startTime = dto.start_time ?: 0L,
-                    endTime = dto.end_time,
-                    league = dto.champions,
-                    description = dto.commentary,
-                    channelName = dto.channel,
-                    channelId = dto.channelId
+                    dto.id,
+                    dto.team_1?.name,
+                    dto.team_2?.name,
+                    dto.team_1?.logo,
+                    dto.team_2?.logo,
+                    dto.start_time ?: 0L,
+                    dto.end_time,
+                    dto.champions,
+                    dto.commentary,
+                    dto.channel,
+                    dto.channelId
                 )
             }
         } catch (e: Exception) {

@@ -51,11 +51,11 @@ class SubCategoriesLoader(private val repository: TelnoDexRepository) {
                     repository.TAG
 
                     subCategories.add(SubCategory(
-                        id = id,
-                        name = name,
-                        logo = logo,
-                        code = y_2.t(name.lowercase().take(4)),
-                        channels = channels
+                        id,
+                        name,
+                        logo,
+                        y_2.t(name.lowercase().take(4)),
+                        ArrayList(channels)
                     ))
                 } catch (e: Exception) {
                     repository.TAG

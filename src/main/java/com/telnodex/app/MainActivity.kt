@@ -1,6 +1,9 @@
 package com.telnodex.app
 
+import android.Manifest
 import android.content.Intent
+import android.content.pm.PackageManager
+import android.os.Build
 import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
@@ -8,33 +11,46 @@ import android.widget.Toast
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.activity.enableEdgeToEdge
+import androidx.activity.result.ActivityResultCallback
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.activity.viewModels
 import androidx.core.view.WindowCompat
 import androidx.core.view.WindowInsetsControllerCompat
 import androidx.lifecycle.lifecycleScope
+import com.google.android.gms.tasks.OnCompleteListener
 import com.google.firebase.messaging.FirebaseMessaging
 import com.telnodex.app.ui.viewmodels.EventsViewModel
 import dagger.hilt.android.AndroidEntryPoint
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import launcher.LauncherHelper
 import notifications.NotificationDataManager
-import version.VersionHandler
+import app.config2.UpdateChecker
+import app.di.ActivityRetainedComponentImpl
+import app.di.MainActivityResultListener
+import app.di.PermissionResultListener
+import app.di.SearchNotificationCoroutine
+import app.di.ShowNotificationTask
+import app.di.SingletonComponentImpl
+import app.di.ViewModelComponentImpl
+import androidx.lifecycle.ViewModelProvider
+import component.ComponentManagerHolder
+import hilt.HiltFactory
 
 /**
  * النشاط الرئيسي
  */
 @AndroidEntryPoint
 class MainActivity : ComponentActivity() {
-    private val eventsViewModel by viewModels<EventsViewModel>()
+    @JvmField val eventsViewModel: Lazy<EventsViewModel> = viewModels<EventsViewModel>()
 
-    private var pendingChannelName: String? = null
-    private var pendingChannelId: String? = null
-    private var navigated = false
-    private var requestCount = 0
-    private val maxRequests = 5
-    private lateinit var notificationDataManager: NotificationDataManager
+    @JvmField var pendingChannelName: String? = null
+    @JvmField var pendingChannelId: String? = null
+    @JvmField var channelOpened = false
+    @JvmField var requestCount = 0
+    @JvmField val maxRequests = 5
+    lateinit var notificationDataManager: NotificationDataManager
     private lateinit var launcherHelper: LauncherHelper
     /**
      * This is registered as a property initializer, because result launchers must be registered
@@ -46,7 +62,33 @@ class MainActivity : ComponentActivity() {
         ) {
         }
 
-    private val logTag = "MainActivity_StreamApp"
+    // The notification permission (Android 13+): the result is toasted, and topics are subscribed
+    // on a grant.
+    private val permissionLauncher =
+        registerForActivityResult(ActivityResultContracts.RequestPermission(), PermissionResultListener(this, 0) as ActivityResultCallback<Boolean>)
+
+    @JvmField val logTag = "MainActivity_StreamApp"
+
+    // What Hilt's generated activity base does: inject once the context is available, hand out
+    // the activity component, and build view models through the app's components.
+    @JvmField var initialized = false
+    private val activityComponent by lazy {
+        val singleton = (application as ComponentManagerHolder).generatedComponent() as SingletonComponentImpl
+        ViewModelComponentImpl(singleton, ActivityRetainedComponentImpl(singleton))
+    }
+
+    init {
+        addOnContextAvailableListener(MainActivityResultListener(this))
+    }
+
+    fun generatedComponent(): Any = activityComponent
+
+    override val defaultViewModelProviderFactory: ViewModelProvider.Factory
+        get() = HiltFactory.fromActivity(this, super.defaultViewModelProviderFactory)
+
+    companion object {
+        const val DEFAULT_COUNT = 0
+    }
 
     /**
      * دالة لقراءة معلومات Intent
@@ -83,7 +125,7 @@ class MainActivity : ComponentActivity() {
         }
 
 
-        if (navigated) {
+        if (channelOpened) {
             return
         }
 
@@ -103,18 +145,13 @@ class MainActivity : ComponentActivity() {
      * دالة مساعدة للتنقل إلى القناة
      */
     private fun navigateToSccChannel(channelName: String?, channelId: String?) {
-        // The navigated flag flips only after the 800 ms delay. Every call in that window, such as
+        // The channelOpened flag flips only after the 800 ms delay. Every call in that window, such as
         // those from onStart and onResume during a cold start, launches its own navigation.
         lifecycleScope.launch {
             delay(800)
-            try {
-                eventsViewModel.setChannelInput(channelName, channelId)
-                // Set only when setChannelInput returns without throwing, so a failure leaves
-                // retries possible.
-                navigated = true
-                requestCount = 0
-            } catch (e: Exception) {
-            }
+            // Plays the channel; channelOpened is set, and the saved notification cleared, only when
+            // playChannel returns without throwing, so a failure leaves retries possible.
+            launch(block = SearchNotificationCoroutine(this@MainActivity, channelName, channelId, null) as suspend CoroutineScope.() -> Unit)
         }
     }
 
@@ -122,14 +159,13 @@ class MainActivity : ComponentActivity() {
      * الاشتراك في مجموعة مواضيع
      */
     fun subscribeToTopics() {
-        FirebaseMessaging.getInstance().token.addOnCompleteListener { }
+        FirebaseMessaging.getInstance().token.addOnCompleteListener(PermissionResultListener(this, 1) as OnCompleteListener<String>)
         val topics = listOf("beIN_SPORTS_1", "fcm_test_topic")
         for (topic in topics) {
             FirebaseMessaging
                 .getInstance()
                 .subscribeToTopic(topic)
-                .addOnCompleteListener {
-                }
+                .addOnCompleteListener(PermissionResultListener(this, topic) as OnCompleteListener<Void>)
         }
     }
 
@@ -194,12 +230,7 @@ class MainActivity : ComponentActivity() {
         openChannel(channelName, channelId)
 
         // إعادة محاولة فتح القناة بعد تأخير
-        Handler(Looper.getMainLooper()).postDelayed(
-            {
-                openChannel(channelName, channelId)
-            },
-            1000,
-        )
+        Handler(Looper.getMainLooper()).postDelayed(ShowNotificationTask(this, channelName, channelId, 0), 1000)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -213,9 +244,14 @@ class MainActivity : ComponentActivity() {
 
         // معالجة Intent
         handleNotificationIntent(intent)
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU &&
+            checkSelfPermission(Manifest.permission.POST_NOTIFICATIONS) != PackageManager.PERMISSION_GRANTED
+        ) {
+            permissionLauncher.launch(Manifest.permission.POST_NOTIFICATIONS)
+        }
         enableEdgeToEdge()
         WindowCompat.setDecorFitsSystemWindows(window, false)
-        setContent {
+        setContent { _, _ ->
         }
 
         // Retry openChannel with delays
@@ -238,6 +274,11 @@ class MainActivity : ComponentActivity() {
         // The intent is replaced before handling, so later onStart and onResume calls read these
         // extras.
         setIntent(intent)
+        // A new channel notification may open even when an earlier one already did.
+        if (!intent.getStringExtra("channel_name").isNullOrEmpty() || !intent.getStringExtra("channel_id").isNullOrEmpty()) {
+            channelOpened = false
+            requestCount = 0
+        }
         handleNotificationIntent(intent)
     }
 
@@ -245,13 +286,13 @@ class MainActivity : ComponentActivity() {
         super.onResume()
 
         // إعادة محاولة التنقل عند العودة إلى النشاط
-        if (notificationDataManager.hasPendingNotification() && !navigated) {
+        if (notificationDataManager.hasPendingNotification() && !channelOpened) {
             notificationDataManager.getIntentData()?.let { data ->
                 val channelName = data.getString("channel_name")
                 val channelId = data.getString("channel_id")
                 openChannel(channelName, channelId)
             }
-        } else if (!navigated && (pendingChannelName != null || pendingChannelId != null)) {
+        } else if (!channelOpened && (pendingChannelName != null || pendingChannelId != null)) {
             openChannel(pendingChannelName, pendingChannelId)
         } else {
             // محاولة أخيرة باستخدام Intent الحالي
@@ -269,13 +310,13 @@ class MainActivity : ComponentActivity() {
         super.onStart()
 
         // فحص التحديثات
-        val versionHandler = VersionHandler(this)
+        val versionHandler = UpdateChecker(this)
 
         // This runs on every start, not only on the first launch.
         versionHandler.startVersionCheck { }
 
         // محاولة التنقل فقط إذا لم يتم التنقل بعد
-        if (!navigated) {
+        if (!channelOpened) {
             // محاولة التنقل باستخدام البيانات المعلقة أو Intent الحالي
             if (pendingChannelName != null || pendingChannelId != null) {
                 openChannel(pendingChannelName, pendingChannelId)

@@ -16,7 +16,7 @@ import java.util.List;
  * Each method has the shape of a Kotlin suspend function: the result comes back through the
  * Continuation, so call these from a coroutine.
  */
-public interface TelnoDexApi {
+public interface TelnoDexApi extends TelnoDexApiService {
 
     /**
      * The config payload is untyped.

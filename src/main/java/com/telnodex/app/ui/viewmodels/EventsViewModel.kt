@@ -18,22 +18,22 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 
 class EventsViewModel(
-    private val repository: TelnoDexRepository
+    val repository: TelnoDexRepository
 ) : ViewModel() {
     
     private val logTag = "EventsViewModel"
     
     // UI State
-    private val _uiState = MutableStateFlow(EventsUiState(null, emptyList(), false))
-    val uiState: StateFlow<EventsUiState> = _uiState.asStateFlow()
+    val mutableUiState = MutableStateFlow(EventsUiState(null, emptyList(), false))
+    val uiState: StateFlow<EventsUiState> = mutableUiState.asStateFlow()
     
     // Loading state
-    private val _loading = MutableStateFlow(false)
-    val loading: StateFlow<Boolean> = _loading.asStateFlow()
+    val mutableLoading = MutableStateFlow(false)
+    val loading: StateFlow<Boolean> = mutableLoading.asStateFlow()
 
     fun refreshData() {
         viewModelScope.launch {
-            EventListLoader(this@EventsViewModel)
+            EventListLoader(this@EventsViewModel).load()
         }
     }
     
@@ -45,10 +45,17 @@ class EventsViewModel(
         }
         
         viewModelScope.launch {
-            EventStreamLoader(this@EventsViewModel, channelId, title, context)
+            EventStreamLoader(this@EventsViewModel, title ?: "", channelId, context).load()
         }
     }
     
+    /** EventStreamLoader's steps, on this view model. */
+    fun parseCategory(title: String) = Companion.parseCategory(title)
+
+    suspend fun findChannels(categoryType: String, categoryNumber: String?) = findChannels(this, categoryType, categoryNumber)
+
+    suspend fun searchChannels(query: String) = searchChannels(this, query)
+
     companion object {
         /**
          * Returns the first match, so the named patterns must stay ahead of the generic fallback.
@@ -133,7 +140,7 @@ class EventsViewModel(
                             if (channelDetail.streamOptions.isNotEmpty()) {
                                 // The copy carries the quality category's name, which tells apart
                                 // otherwise identical entries from different categories.
-                                channels.add(channelDetail.copy(category = category.name))
+                                channels.add(ChannelDetail.copy(channelDetail, null, null, category.name, 3))
                             }
                         }
                     } catch (e: Exception) {

@@ -1,0 +1,6 @@
+package model
+
+/**
+ * The search results' grid items; the state itself is uistate.CatalogState.
+ */
+open class SearchStateHolder(@JvmField val items: List<Any>)

@@ -1,0 +1,13 @@
+// Stand-in for kotlin.jvm.functions.Function2 under a readable name, implemented through invoke; extends
+// Q5.e_2, whose h hands on to invoke.
+package Q5;
+
+public interface Function2 extends e_2 {
+    @Override
+    Object invoke(Object p1, Object p2);
+
+    @Override
+    default Object h(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+}
