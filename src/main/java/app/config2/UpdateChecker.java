@@ -51,7 +51,7 @@ public final class UpdateChecker {
     public final String cachePrefsName = "app_update_cache";
     public final int cacheVersion = 6;
     public final PackageInfo packageInfo;
-    public final m_2 prefs;
+    public final m_2<SharedPreferences> prefs;
     public final String timestampKey = "cache_timestamp";
     public final String configKey = "cached_config";
     public Listener listener;

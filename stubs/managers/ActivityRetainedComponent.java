@@ -1,0 +1,5 @@
+// Stand-in for Hilt's ActivityRetainedComponent interface.
+package managers;
+
+public interface ActivityRetainedComponent {
+}

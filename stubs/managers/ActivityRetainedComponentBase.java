@@ -1,0 +1,5 @@
+// Stand-in for the Hilt-generated ActivityRetainedC base interface.
+package managers;
+
+public interface ActivityRetainedComponentBase {
+}
