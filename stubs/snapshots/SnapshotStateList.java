@@ -63,4 +63,9 @@ public class SnapshotStateList<E> extends AbstractList<E> {
         readers.changed();
         return old;
     }
+
+    @Override
+    public java.util.ListIterator<E> listIterator(int index) {
+        return new collections.StateListIterator<>(super.listIterator(index));
+    }
 }

@@ -1,5 +1,6 @@
-// Stand-in for an R8 grab-bag class. Here: kotlin.LazyKt.lazy (y). Its Compose members belong to
-// the toolkit stand-in.
+// Stand-in for an R8 grab-bag class. Here: kotlin.LazyKt.lazy (y), and the Compose toolkit stand-in's
+// Image (e), coil's AsyncImage (f: shows its content description; nothing is fetched or drawn),
+// Size (i), a search icon (t) and an icon cache (a_3).
 package z0;
 
 import E5.m_2;
@@ -13,5 +14,40 @@ public final class c_2 {
     /** lazy(initializer): synchronized, computed once. */
     public static m_2 y(Function0 initializer) {
         return m_2.of(LazyKt.lazy(initializer));
+    }
+
+    public static v0.f a_3;
+
+    /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter). */
+    public static void e(Object painter, String contentDescription, Object modifier, Object alignment, Object contentScale,
+            float alpha, Object colorFilter, runtime.Composer composer, int changed, int defaults) {
+        image(composer, 1700070, "Image", contentDescription, modifier);
+    }
+
+    /** AsyncImage(model, contentDescription, modifier, ...). */
+    public static void f(Object model, String contentDescription, Object modifier, Object unused, runtime.Composer composer, int changed) {
+        image(composer, 1700071, "AsyncImage", contentDescription, modifier);
+    }
+
+    private static void image(runtime.Composer composer, int key, String kind, String description, Object modifier) {
+        composer.startReplaceGroup(key);
+        composer.startNode();
+        if (composer.getInserting()) composer.createNode(node.NodeHooks.constructor);
+        node.ComposeUiNode node = composer.currentNode();
+        node.kind = kind;
+        node.description = description;
+        node.modifier = modifier instanceof ui.Modifier ? (ui.Modifier) modifier : null;
+        composer.endNode();
+        composer.endReplaceGroup();
+    }
+
+    /** Size(width, height), packed. */
+    public static long i(float width, float height) {
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+    }
+
+    /** The material Search icon. */
+    public static v0.f t() {
+        return new v0.f("Search");
     }
 }

@@ -6,17 +6,13 @@ import android.util.Log;
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
 
-import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
-
 /**
  * The result of one topic subscription that FCMService asks for. kind 0 is a channel topic, 1 a
- * default topic; the constructor that takes only the context is the one for the test topic. Each
- * result is logged and kept by topic (true when subscribed), the last one winning.
+ * default topic; the constructor that takes only the context is the one for the test topic. The
+ * result is logged: a failed subscription with its exception. Without Google Play services (as
+ * under Robolectric) the client keeps the subscription queued and retries it, so no result comes.
  */
 public final class TopicListener implements OnCompleteListener<Void> {
-  public static final Map<String, Boolean> results = new ConcurrentHashMap<>();
-
   public final String topic;
 
   public final int kind;
@@ -32,7 +28,6 @@ public final class TopicListener implements OnCompleteListener<Void> {
 
   @Override
   public void onComplete(Task<Void> task) {
-    results.put(topic, task.isSuccessful());
     if (task.isSuccessful()) {
       Log.i("TopicListener", "subscribed to " + topic + " (kind " + kind + ")");
     } else {

@@ -21,6 +21,7 @@ import com.google.firebase.provider.FirebaseInitProvider;
 import com.telnodex.app.utils.helper.notification.FCMService;
 
 import java.time.Duration;
+import java.util.Comparator;
 import java.util.List;
 
 import org.junit.Test;
@@ -31,11 +32,13 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import screen.ScreenReader;
+
 /**
  * The README's start command: starts the API stand-in, then the app as Android does (the
  * application from the manifest, MainActivity as launcher), prints what shows and runs the actions
- * in -Dactions, separated by ';': click:TEXT, wait:MS, back, push:KEY=VALUE,... (a message handed to
- * FCMService as the host delivers it), tap (the latest posted notification).
+ * in -Dactions, separated by ';': click:TEXT, type:LABEL=TEXT, wait:MS, back, push:KEY=VALUE,...
+ * (a message handed to FCMService as the host delivers it), tap (the latest posted notification).
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
@@ -69,15 +72,21 @@ public class StartApp {
 
     private void act(String action) {
         if (action.equals("back")) {
-            controller.get().getOnBackPressedDispatcher().onBackPressed();
+            ScreenReader.back(controller.get());
+        } else if (action.startsWith("type:")) {
+            String[] labelAndText = action.substring(5).split("=", 2);
+            ScreenReader.type(controller.get(), labelAndText[0], labelAndText[1]);
         } else if (action.startsWith("wait:")) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Long.parseLong(action.substring(5))));
         } else if (action.startsWith("click:")) {
             String text = action.substring(6);
             Dialog dialog = ShadowDialog.getLatestDialog();
             View target = dialog != null && dialog.isShowing() ? find(dialog.getWindow().getDecorView(), text) : null;
-            if (target == null) throw new AssertionError("nothing to click shows " + text);
-            target.performClick();
+            if (target != null) {
+                target.performClick();
+            } else {
+                ScreenReader.click(controller.get(), text);
+            }
         } else if (action.startsWith("push:")) {
             Bundle message = new Bundle();
             for (String pair : action.substring(5).split(",")) {
@@ -104,9 +113,12 @@ public class StartApp {
         }
     }
 
+    /** Posted notifications, oldest first. */
     private List<Notification> notifications() {
         Context app = controller.get().getApplication();
-        return shadowOf((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE)).getAllNotifications();
+        List<Notification> posted = shadowOf((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE)).getAllNotifications();
+        posted.sort(Comparator.comparingLong(n -> n.when));
+        return posted;
     }
 
     private static View find(View view, String text) {
@@ -139,6 +151,10 @@ public class StartApp {
         System.out.println("== after " + step);
         System.out.println("activity: " + activity.getLifecycle().getCurrentState()
                 + (activity.isFinishing() ? " (finishing)" : ""));
+        if (ScreenReader.hostOf(activity) != null) {
+            System.out.println("screen:");
+            System.out.print(ScreenReader.dump(activity).replaceAll("(?m)^", "  "));
+        }
         Dialog dialog = ShadowDialog.getLatestDialog();
         if (dialog != null && dialog != lastDialog || dialog != null && dialog.isShowing()) {
             System.out.println("dialog" + (dialog.isShowing() ? "" : " (closed)") + ":");
