@@ -41,16 +41,15 @@ public final class MatchCardContent extends R5.l_2 implements Q5.f {
     public final String $subtitle;
 
     /**
-     * The fields are assigned before super(3), so they are already set by the time the superclass
-     * constructor runs.
+     * super(3) runs first, as Java requires; the fields are assigned after it.
      */
     public MatchCardContent(Event event, long accentColor, v0.f logo, String subtitle, boolean isLive) {
+        super(3);
         this.$event = event;
         this.$accentColor = accentColor;
         this.$logo = logo;
         this.$subtitle = subtitle;
         this.$isLive = isLive;
-        super(3);
     }
 
     @Override // Q5.f

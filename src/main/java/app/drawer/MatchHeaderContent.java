@@ -22,11 +22,11 @@ public final class MatchHeaderContent extends l_2 implements e_2 {
     public final a_2 $backContent;
 
     public MatchHeaderContent(a_2 frontContent, a_2 backContent) {
+        super(2);
         // The two-argument constructor always selects the drawing branch.
         this.variant = 0;
         this.$frontContent = frontContent;
         this.$backContent = backContent;
-        super(2);
     }
 
     @Override // Q5.e_2
@@ -61,9 +61,9 @@ public final class MatchHeaderContent extends l_2 implements e_2 {
      * The int argument is never read. Its presence alone selects variant 1.
      */
     public MatchHeaderContent(a_2 frontContent, a_2 backContent, int i) {
+        super(2);
         this.variant = 1;
         this.$frontContent = frontContent;
         this.$backContent = backContent;
-        super(2);
     }
 }

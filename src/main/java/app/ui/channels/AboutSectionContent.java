@@ -19,8 +19,8 @@ public final class AboutSectionContent extends Lambda implements Function2 {
     public final boolean visible;
 
     public AboutSectionContent(boolean visible) {
-        this.visible = visible;
         super(2);
+        this.visible = visible;
     }
 
     @Override

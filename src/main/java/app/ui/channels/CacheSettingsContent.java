@@ -19,10 +19,10 @@ public final class CacheSettingsContent extends Lambda implements Function2 {
     public final W.W_2 clearingState;
 
     public CacheSettingsContent(W.W_2 sizeLabel, W.W_2 clearingState, int i) {
+        super(2);
         this.index = i;
         this.sizeLabel = sizeLabel;
         this.clearingState = clearingState;
-        super(2);
     }
 
     @Override

@@ -20,10 +20,10 @@ public final class CacheSizeLoader extends K5.j implements Function2 {
     public final W.W_2 sizeLabel;
 
     public CacheSizeLoader(Context context, W.b0_2 cacheSizeState, W.W_2 sizeLabel, I5.d_2 continuation) {
+        super(2, continuation);
         this.context = context;
         this.cacheSizeState = cacheSizeState;
         this.sizeLabel = sizeLabel;
-        super(2, continuation);
     }
 
     @Override

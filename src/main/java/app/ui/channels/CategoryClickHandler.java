@@ -18,12 +18,12 @@ public final class CategoryClickHandler extends Lambda implements Function0 {
     public final n0.g_2 navigator;
 
     public CategoryClickHandler(b6.x_2 scope, W.W_2 categoryState, SearchViewModel viewModel, n0.g_2 navigator, int category) {
+        super(0);
         this.category = category;
         this.scope = scope;
         this.categoryState = categoryState;
         this.viewModel = viewModel;
         this.navigator = navigator;
-        super(0);
     }
 
     @Override

@@ -20,11 +20,11 @@ public final class CategorySelectionContinuation extends K5.j implements Q5.e_2 
     public final W.W_2 selectionState;
 
     public CategorySelectionContinuation(String categoryName, ChannelViewModel model, CategoryViewModel model1, W.W_2 state, I5.d_2 completion) {
+        super(2, completion);
         this.categoryName = categoryName;
         this.channelViewModel = model;
         this.categoryViewModel = model1;
         this.selectionState = state;
-        super(2, completion);
     }
 
     @Override

@@ -23,10 +23,10 @@ public final class ChannelCardContent extends R5.l_2 implements Q5.f {
     public final String fallbackName;
 
     public ChannelCardContent(W.W_2 channelState, String fallbackName, int kind) {
+        super(3);
         this.kind = kind;
         this.channelState = channelState;
         this.fallbackName = fallbackName;
-        super(3);
     }
 
     @Override

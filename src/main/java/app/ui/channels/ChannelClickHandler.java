@@ -16,10 +16,10 @@ public final class ChannelClickHandler extends R5.l_2 implements Q5.c_2 {
     public final Context context;
 
     public ChannelClickHandler(ChannelViewModel model, Context context, int i) {
+        super(1);
         this.kind = i;
         this.channelViewModel = model;
         this.context = context;
-        super(1);
     }
 
     @Override

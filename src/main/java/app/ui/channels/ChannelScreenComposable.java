@@ -24,6 +24,7 @@ public final class ChannelScreenComposable extends R5.l_2 implements Q5.e_2 {
      * Kind 0 ignores the i argument; i1 is kept and passed on as a separate argument.
      */
     public ChannelScreenComposable(b2.B_2 scope, String title, String subtitle, ChannelViewModel model, CategoryViewModel model1, int i, int i1) {
+        super(2);
         this.kind = 0;
         this.streamOptionsLambda = scope;
         this.title = title;
@@ -31,7 +32,6 @@ public final class ChannelScreenComposable extends R5.l_2 implements Q5.e_2 {
         this.context = model;
         this.categoryViewModelHolder = model1;
         this.changedBits = i1;
-        super(2);
     }
 
     @Override
@@ -79,6 +79,7 @@ public final class ChannelScreenComposable extends R5.l_2 implements Q5.e_2 {
      * spec.
      */
     public ChannelScreenComposable(Boolean flag, i0.l_2 modifier, x0_2 spec, String title, e0.a_2 content, int i) {
+        super(2);
         this.kind = 1;
         this.streamOptionsLambda = flag;
         this.subtitle = modifier;
@@ -86,13 +87,13 @@ public final class ChannelScreenComposable extends R5.l_2 implements Q5.e_2 {
         this.title = title;
         this.categoryViewModelHolder = content;
         this.changedBits = i;
-        super(2);
     }
 
     /**
      * For kind 2, title holds the modifier, subtitle the spec and context the t.p_2 value.
      */
     public ChannelScreenComposable(s0_2 s0, i0.o_2 modifier, x0_2 spec, t.p_2 p, e0.a_2 content, int i) {
+        super(2);
         this.kind = 2;
         this.streamOptionsLambda = s0;
         this.title = modifier;
@@ -100,6 +101,5 @@ public final class ChannelScreenComposable extends R5.l_2 implements Q5.e_2 {
         this.context = p;
         this.categoryViewModelHolder = content;
         this.changedBits = i;
-        super(2);
     }
 }

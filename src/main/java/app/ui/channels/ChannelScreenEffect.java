@@ -18,12 +18,12 @@ public final class ChannelScreenEffect extends R5.l_2 implements Q5.f {
     public final Context context;
 
     public ChannelScreenEffect(W.W_2 selectionState, Context context, String title, String subtitle, StreamOption itemSource) {
+        super(3);
         this.itemSource = itemSource;
         this.selectionState = selectionState;
         this.title = title;
         this.subtitle = subtitle;
         this.context = context;
-        super(3);
     }
 
     @Override

@@ -24,6 +24,7 @@ public final class ClearCacheAction extends Lambda implements Function0 {
      * cacheState, context, then scope.
      */
     public ClearCacheAction(W.W_2 clearingState, W.W_2 sizeState, W.W_2 resultState, W.Z_2 launcher, W.b0_2 cacheState, Context context, g6.e_2 scope) {
+        super(0);
         this.scope = scope;
         this.clearingState = clearingState;
         this.context = context;
@@ -31,7 +32,6 @@ public final class ClearCacheAction extends Lambda implements Function0 {
         this.cacheState = cacheState;
         this.sizeState = sizeState;
         this.resultState = resultState;
-        super(0);
     }
 
     @Override

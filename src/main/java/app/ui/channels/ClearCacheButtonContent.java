@@ -23,6 +23,7 @@ public final class ClearCacheButtonContent extends Lambda implements Function2 {
     public final W.W_2 $resultState;
 
     public ClearCacheButtonContent(W.W_2 clearingState, W.W_2 sizeState, W.W_2 resultState, W.Z_2 launcher, W.b0_2 cacheState, Context context, g6.e_2 scope) {
+        super(2);
         this.$scope = scope;
         this.$context = context;
         this.$clearingState = clearingState;
@@ -30,7 +31,6 @@ public final class ClearCacheButtonContent extends Lambda implements Function2 {
         this.$cacheState = cacheState;
         this.$sizeState = sizeState;
         this.$resultState = resultState;
-        super(2);
     }
 
     @Override

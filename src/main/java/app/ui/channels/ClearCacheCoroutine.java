@@ -17,8 +17,8 @@ public final class ClearCacheCoroutine extends K5.j implements Function2 {
     public final Context context;
 
     public ClearCacheCoroutine(Context context, I5.d_2 continuation) {
-        this.context = context;
         super(2, continuation);
+        this.context = context;
     }
 
     @Override

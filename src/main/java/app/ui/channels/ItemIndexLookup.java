@@ -14,9 +14,9 @@ public final class ItemIndexLookup extends Lambda implements Function1 {
     public final List items;
 
     public ItemIndexLookup(int i, List list) {
+        super(1);
         this.index = i;
         this.items = list;
-        super(1);
     }
 
     @Override

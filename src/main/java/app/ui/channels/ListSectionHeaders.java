@@ -16,9 +16,9 @@ public final class ListSectionHeaders extends R5.l_2 implements Q5.f {
     public final W.W_2 state;
 
     public ListSectionHeaders(W.W_2 state, int i) {
+        super(3);
         this.kind = i;
         this.state = state;
-        super(3);
     }
 
     @Override

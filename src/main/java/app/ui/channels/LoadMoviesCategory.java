@@ -14,9 +14,9 @@ public final class LoadMoviesCategory extends K5.j implements Function2 {
     public final SearchViewModel viewModel;
 
     public LoadMoviesCategory(SearchViewModel viewModel, n0.g_2 navigator, I5.d_2 continuation) {
+        super(2, continuation);
         this.viewModel = viewModel;
         this.navigator = navigator;
-        super(2, continuation);
     }
 
     @Override

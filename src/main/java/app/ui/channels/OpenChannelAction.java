@@ -16,11 +16,11 @@ public final class OpenChannelAction extends R5.l_2 implements Q5.a_2 {
     public final Context context;
 
     public OpenChannelAction(ChannelViewModel model, Channel channel, Context context, int i) {
+        super(0);
         this.kind = i;
         this.channelViewModel = model;
         this.channel = channel;
         this.context = context;
-        super(0);
     }
 
     @Override

@@ -27,11 +27,11 @@ public final class SearchGridItem extends Lambda implements Function3 {
     public final Context context;
 
     public SearchGridItem(int columns, W.W_2 categoryState, SearchViewModel viewModel, Context context) {
+        super(3);
         this.columns = columns;
         this.categoryState = categoryState;
         this.viewModel = viewModel;
         this.context = context;
-        super(3);
     }
 
     @Override

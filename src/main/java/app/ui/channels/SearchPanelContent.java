@@ -16,10 +16,10 @@ public final class SearchPanelContent extends Lambda implements Function2 {
     public final Function1 onToggle;
 
     public SearchPanelContent(v0.f modifier, boolean expanded, Function1 onToggle, int flags) {
+        super(2);
         this.modifier = modifier;
         this.expanded = expanded;
         this.onToggle = onToggle;
-        super(2);
     }
 
     @Override

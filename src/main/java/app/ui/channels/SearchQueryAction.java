@@ -15,10 +15,10 @@ public final class SearchQueryAction extends Lambda implements Function0 {
     public final String query;
 
     public SearchQueryAction(VelmezoViewModel viewModel, String str, int i) {
+        super(0);
         this.index = i;
         this.viewModel = viewModel;
         this.query = str;
-        super(0);
     }
 
     @Override

@@ -14,9 +14,9 @@ public final class SearchQueryCoroutine extends K5.j implements Function2 {
     public final String query;
 
     public SearchQueryCoroutine(VelmezoViewModel viewModel, String str, I5.d_2 continuation) {
+        super(2, continuation);
         this.viewModel = viewModel;
         this.query = str;
-        super(2, continuation);
     }
 
     @Override

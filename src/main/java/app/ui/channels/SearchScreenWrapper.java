@@ -21,6 +21,7 @@ public final class SearchScreenWrapper extends Lambda implements Function2 {
     public final int extra;
 
     public SearchScreenWrapper(String query, String hint, v0.f modifier, String title, Function0 onSearch, int flags, int extra) {
+        super(2);
         this.query = query;
         this.hint = hint;
         this.modifier = modifier;
@@ -28,7 +29,6 @@ public final class SearchScreenWrapper extends Lambda implements Function2 {
         this.onSearch = onSearch;
         this.flags = flags;
         this.extra = extra;
-        super(2);
     }
 
     @Override

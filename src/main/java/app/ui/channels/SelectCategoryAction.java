@@ -21,12 +21,12 @@ public final class SelectCategoryAction extends R5.l_2 implements Q5.a_2 {
     public final W.W_2 state;
 
     public SelectCategoryAction(String categoryName, ChannelViewModel model, CategoryViewModel model1, W.W_2 state, int i) {
+        super(0);
         this.kind = i;
         this.categoryName = categoryName;
         this.channelViewModel = model;
         this.categoryViewModel = model1;
         this.state = state;
-        super(0);
     }
 
     @Override

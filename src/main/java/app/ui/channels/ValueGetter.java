@@ -11,9 +11,9 @@ public final class ValueGetter extends Lambda implements Function0 {
     public final W.Z_2 source;
 
     public ValueGetter(W.Z_2 state, int i) {
+        super(0);
         this.index = i;
         this.source = state;
-        super(0);
     }
 
     @Override
