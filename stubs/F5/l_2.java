@@ -15,8 +15,8 @@ public final class l_2 {
         return CollectionsKt.take(iterable, count);
     }
 
-    /** plus(collection, element) */
-    public static List v0(Collection collection, Object element) {
-        return CollectionsKt.plus(collection, element);
+    /** plus(collection, element), as the ArrayList it is */
+    public static java.util.ArrayList v0(Collection collection, Object element) {
+        return new java.util.ArrayList(CollectionsKt.plus(collection, element));
     }
 }

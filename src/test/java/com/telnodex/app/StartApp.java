@@ -52,6 +52,10 @@ public class StartApp {
     public void start() {
         ApiServer server = ApiServer.start();
         server.useAsApi();
+        if (System.getProperty("latest") != null) {
+            server.catalogue().getAsJsonObject("config").getAsJsonObject("parameters").getAsJsonObject("latest_app_version")
+                    .getAsJsonObject("defaultValue").addProperty("value", System.getProperty("latest"));
+        }
         try {
             // Android runs the manifest's providers at process start (FirebaseInitProvider
             // initialises FirebaseApp); Robolectric leaves them to the host.
@@ -94,6 +98,12 @@ public class StartApp {
             }
             if (fcm == null) fcm = Robolectric.buildService(FCMService.class).create().get();
             fcm.onMessageReceived(new RemoteMessage(message));
+        } else if (action.equals("grant") || action.equals("deny")) {
+            Intent request = shadowOf(controller.get()).getNextStartedActivityForResult().intent;
+            Intent result = new Intent()
+                    .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", new String[] {"android.permission.POST_NOTIFICATIONS"})
+                    .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", new int[] {action.equals("grant") ? 0 : -1});
+            shadowOf(controller.get()).receiveResult(request, android.app.Activity.RESULT_OK, result);
         } else if (action.equals("tap")) {
             List<Notification> posted = notifications();
             if (posted.isEmpty()) throw new AssertionError("no notification to tap");
