@@ -11,7 +11,7 @@ import kotlinx.coroutines.delay
  */
 internal suspend fun CategoryLoadContinuation(
     categoryStore: B_2,
-    isLoading: W_2,
+    isLoading: W_2<Any?>,
     progressState: Z_2,
 ) {
     isLoading.setValue(true)
@@ -21,5 +21,5 @@ internal suspend fun CategoryLoadContinuation(
         progressState.i( (step + 1) / 100f)
     }
     delay(1000L)
-    categoryStore.l("categories", NavigationCallbacks.categoriesOptions)
+    categoryStore.l("categories", LambdaFactory.popUpToSplash)
 }

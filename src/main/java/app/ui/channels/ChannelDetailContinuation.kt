@@ -14,11 +14,11 @@ import app.ui.loaders.ChannelDetailTask
 internal suspend fun ChannelDetailContinuation(
     viewModel: ChannelDetailViewModel,
     channelId: String,
-    isTransitioning: W_2,
+    isTransitioning: W_2<Any?>,
 ) {
     // launch returns at once, so the 300 ms delay overlaps the task and the flag may be set before
     // it finishes.
-    viewModel.viewModelScope.launch { ChannelDetailTask(viewModel, channelId) }
+    viewModel.viewModelScope.launch { ChannelDetailTask(viewModel, channelId).run() }
     delay(300L)
     isTransitioning.setValue(true)
 }

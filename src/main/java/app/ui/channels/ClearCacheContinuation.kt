@@ -20,15 +20,15 @@ internal suspend fun ClearCacheContinuation(
     context: Context,
     progress: Z_2,
     diskCache: b0_2,
-    cacheSizeState: W_2,
-    isClearing: W_2,
-    showSuccess: W_2,
+    cacheSizeState: W_2<Any?>,
+    isClearing: W_2<Any?>,
+    showSuccess: W_2<Any?>,
 ) {
     try {
         // Progress goes 0.3 before the IO work, 0.7 after it, 1.0 at the end.
         progress.i( 0.3f)
         withContext(Dispatchers.IO) {
-            ClearCacheCoroutine(context)
+            ClearCacheCoroutine(context, null).n(Unit)
         }
 
         progress.i( 0.7f)

@@ -10,7 +10,7 @@ import W.W_2
  */
 internal suspend fun SearchDebounceContinuation(
     viewModel: SearchViewModel,
-    query: W_2,
+    query: W_2<Any?>,
 ) {
     // The query is read again after the delay; shorter queries send nothing.
     if ((query.getValue() as String).length >= 2) {

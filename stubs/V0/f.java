@@ -1,0 +1,5 @@
+package V0;
+
+/** Part of the Compose toolkit stand-in: FontFamily (type only). */
+public class f {
+}

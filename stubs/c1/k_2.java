@@ -1,0 +1,6 @@
+package c1;
+
+/** Part of the Compose toolkit stand-in: LayoutDirection. */
+public enum k_2 {
+    Ltr, Rtl
+}

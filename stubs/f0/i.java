@@ -1,0 +1,5 @@
+package f0;
+
+/** Part of the Compose toolkit stand-in: a Compose UI/runtime internal that DispatchLambda touches; it holds the fields and methods read there (type only). */
+public class i {
+}

@@ -1,0 +1,5 @@
+package l6;
+
+/** Part of the Compose toolkit stand-in for a coil internal that app/imageloader touches (nothing is fetched, decoded or drawn): HttpUrl (type). */
+public class n_2 {
+}

@@ -1,0 +1,5 @@
+package layout;
+
+/** Part of the Compose toolkit stand-in: Arrangement under a readable name. */
+public class Arrangement extends A.j {
+}

@@ -1,0 +1,5 @@
+package lazy;
+
+/** Part of the Compose toolkit stand-in: LazyItemScope under a readable name. */
+public interface LazyItemScope {
+}

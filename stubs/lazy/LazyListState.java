@@ -1,0 +1,5 @@
+package lazy;
+
+/** Part of the Compose toolkit stand-in: LazyListState. */
+public class LazyListState extends lists.ListState {
+}

@@ -1,0 +1,5 @@
+package overlay;
+
+/** Part of the Compose toolkit stand-in: an overlay value. */
+public class OverlayValue {
+}

@@ -1,0 +1,6 @@
+package scroll;
+
+/** Part of the Compose toolkit stand-in: ScrollState (value the scroll position; nothing scrolls). */
+public class ScrollState {
+    public int value;
+}

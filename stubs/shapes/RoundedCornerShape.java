@@ -1,0 +1,5 @@
+package shapes;
+
+/** Part of the Compose toolkit stand-in: RoundedCornerShape under a readable name. */
+public interface RoundedCornerShape extends RoundedShape {
+}
