@@ -27,10 +27,10 @@ public class C0_2 {
         button(composer, 1700021, "Button", onClick, modifier, (defaults & 4) != 0 || enabled, content);
     }
 
-    /** TextButton as written (its content argument is not passed). */
+    /** TextButton (onClick, modifier, enabled, shape, colors, elevation, content). */
     public static void i(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors,
-            Object elevation, runtime.Composer composer, int changed) {
-        button(composer, 1700022, "TextButton", onClick, modifier, enabled, null);
+            Object elevation, Object content, runtime.Composer composer, int changed) {
+        button(composer, 1700022, "TextButton", onClick, modifier, enabled, content);
     }
 
     public static void OutlinedButton(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object content,

@@ -7,6 +7,6 @@ public final class ClipModifiers {
     }
 
     public static icons.VectorIcon arrowIcon() {
-        return new icons.VectorIcon("KeyboardArrowRight");
+        return new v0.f("KeyboardArrowRight");
     }
 }

@@ -1,27 +1,10 @@
 // Minimal stand-in for Compose's ImageVector (androidx.compose.ui.graphics.vector) under its R8
-// name: a vector icon known by its name, equal when the names are equal. The Compose toolkit
-// stand-in extends this class with what it draws; this part only carries the name.
+// name: a vector icon known by its name. It extends icons.VectorIcon, the readable name that holds
+// the name and equality, so that one icon type passes under both names.
 package v0;
 
-public class f {
-    public final String name;
-
+public class f extends icons.VectorIcon {
     public f(String name) {
-        this.name = name;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return this == other || (other instanceof f && name.equals(((f) other).name));
-    }
-
-    @Override
-    public int hashCode() {
-        return name.hashCode();
-    }
-
-    @Override
-    public String toString() {
-        return "ImageVector(" + name + ")";
+        super(name);
     }
 }

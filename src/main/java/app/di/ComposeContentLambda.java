@@ -113,7 +113,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
           }
           Function0 function0 = (Function0) rememberedValue3;
           composer.endGroup(false);
-          SwitchHelper.register(false, function0, composer, 0);
+          SwitchHelper.register(true, function0, composer, 0);
           composer.startReplaceableGroup(1558320417);
           Object rememberedValue4 = composer.rememberedValue();
           // This depends only on mutableState, which is itself remembered, so it is created once.

@@ -6,13 +6,13 @@ package app.drawer;
 public final class ActionRunner extends R5.l_2 implements Q5.a_2 {
     public final int variant;
     public final Q5.c_2 $drawerState;
-    public final m5.f $scope;
+    public final app.model.SubCategory $scope;
 
     /**
      * Any variant other than 0 falls to the default branch. $drawerState receives the callback and
      * $scope receives the argument.
      */
-    public ActionRunner(Q5.c_2 callback, m5.f argument, int i) {
+    public ActionRunner(Q5.c_2 callback, app.model.SubCategory argument, int i) {
         super(0);
         this.variant = i;
         this.$drawerState = callback;

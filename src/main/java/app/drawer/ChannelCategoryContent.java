@@ -10,7 +10,7 @@ import W.g0_2;
 
 import android.content.Context;
 
-import app.category.CategorySections;
+import app.support.DragCallback;
 import app.ui.channels.ChannelCardContent;
 import app.ui.channels.ChannelClickHandler;
 import app.ui.channels.LambdaFactory;
@@ -205,7 +205,7 @@ public final class ChannelCategoryContent extends R5.l_2 implements Q5.f {
                     }
                     Q5.c_2 showAllAction = (Q5.c_2) onShowAll;
                     composer.p(false);
-                    CategorySections.CategorySection(category, list, channelClickAction, showAllAction, composer, 0);
+                    DragCallback.categorySection(category, list, channelClickAction::i, showAllAction::i, composer, 0);
                 }
                 return E5.o_2.a;
             }

@@ -22,8 +22,8 @@ public final class DrawerMenu extends R5.l_2 implements Q5.e_2 {
     public final e0.a_2 content;
 
     /**
-     * This constructor puts homeAction after privacyAction. The call in h keeps that same order,
-     * so callers must supply the arguments in this order.
+     * This constructor puts homeAction after privacyAction. The call in h passes it second, where
+     * AppDrawer takes it.
      */
     public DrawerMenu(O o, Q5.a_2 contactAction, Q5.a_2 messengerAction, Q5.a_2 facebookAction, Q5.a_2 instagramAction, Q5.a_2 youtubeAction, Q5.a_2 telegramAction, Q5.a_2 shareAction, Q5.a_2 privacyAction, Q5.a_2 homeAction, e0.a_2 content, int i) {
         super(2);
@@ -54,7 +54,7 @@ public final class DrawerMenu extends R5.l_2 implements Q5.e_2 {
         Q5.a_2 homeAction = this.homeAction;
         e0.a_2 content = this.content;
         // The second argument of h is never read. W.d_2.V(1) is passed in its place.
-        DrawerComposables.AppDrawer(homeRow, contactAction, messengerAction, facebookAction, instagramAction, youtubeAction, telegramAction, shareAction, privacyAction, homeAction, content, (W.p_2) obj, W.d_2.V(1));
+        DrawerComposables.AppDrawer(homeRow, homeAction, contactAction, messengerAction, facebookAction, instagramAction, youtubeAction, telegramAction, shareAction, privacyAction, content, (W.p_2) obj, W.d_2.V(1));
         return E5.o_2.a;
     }
 }

@@ -96,7 +96,7 @@ class AppNavGraphLambda : Lambda<Unit>, Function1<Any?, Unit> {
                     app.navigation2.NavTransitions.splashExit,
                     null,
                     null,
-                    e0.a_2(-1734008774, app.navigation2.ScreenContent(navController, 1), true),
+                    e0.a_2(-1734008774, app.navigation2.ScreenContentLambda(navController, 1), true),
                     230
                 )
                 // Every dynamic screen shares the same transitions and receives the whole route
@@ -112,9 +112,9 @@ class AppNavGraphLambda : Lambda<Unit>, Function1<Any?, Unit> {
                         app.navigation2.NavTransitions.screenPopExit,
                         e0.a_2(
                             -436273227,
-                            app.navigation2.RouteScreenContent(
+                            app.navigation2.ChannelListLambda(
                                 context as E.e_2,
-                                searchState as () -> Unit,
+                                searchState as Q5.Function0,
                                 navHost as b2.B_2,
                                 viewState as g6.e_2,
                                 query as String,
@@ -133,7 +133,7 @@ class AppNavGraphLambda : Lambda<Unit>, Function1<Any?, Unit> {
                     app.navigation2.NavTransitions.channelsExit,
                     app.navigation2.NavTransitions.channelsPopEnter,
                     app.navigation2.NavTransitions.channelsPopExit,
-                    e0.a_2(2076584049, app.navigation2.ScreenContent(navController, 2), true),
+                    e0.a_2(2076584049, app.navigation2.ScreenContentLambda(navController, 2), true),
                     134
                 )
                 Y3.b_2.s(
@@ -153,7 +153,7 @@ class AppNavGraphLambda : Lambda<Unit>, Function1<Any?, Unit> {
                     app.navigation2.NavTransitions.velmezoChannelsExit,
                     app.navigation2.NavTransitions.velmezoChannelsPopEnter,
                     app.navigation2.NavTransitions.velmezoChannelsPopExit,
-                    e0.a_2(2108221171, app.navigation2.ScreenContent(navController, 0), true),
+                    e0.a_2(2108221171, app.navigation2.ScreenContentLambda(navController, 0), true),
                     134
                 )
                 Y3.b_2.s(
@@ -189,7 +189,7 @@ class AppNavGraphLambda : Lambda<Unit>, Function1<Any?, Unit> {
                 // A null or empty tag counts as untagged. When no channel qualifies, the section
                 // is omitted.
                 if (emptyTagChannels.isNotEmpty()) {
-                    B.i.X(scope, e0.a_2(822726942, app.drawer.HomeSectionContent(emptyTagChannels, viewModel, context as Context, 2), true))
+                    B.i.X(scope, e0.a_2(822726942, app.drawer.ChannelCategoryContent(emptyTagChannels, viewModel, context as Context, 2), true))
                 }
 
                 // Category "9" is left out here and added last with its own channel list
@@ -200,7 +200,7 @@ class AppNavGraphLambda : Lambda<Unit>, Function1<Any?, Unit> {
 
                 // The item count is the filtered size. For example, 7 categories including "9"
                 // give 6 items.
-                scope.Y(filteredCategories.size, F0.Q(5, filteredCategories), e0.a_2(-632812321, c2.CategoryItemsContent(filteredCategories, viewModel, context as Context, viewState as b2.B_2, channelState), true))
+                scope.Y(filteredCategories.size, app.ui.channels.ItemIndexLookup(5, filteredCategories), e0.a_2(-632812321, c2.CategoryItemsContent(filteredCategories, viewModel, context as Context, viewState as b2.B_2, channelState), true))
 
                 val velmezoCategory = (categoryState.value as app.ui.loaders.CategoriesUiState).categories.find { it.id == "9" }
 
@@ -209,7 +209,7 @@ class AppNavGraphLambda : Lambda<Unit>, Function1<Any?, Unit> {
                 if (velmezoCategory != null) {
                     val velmezoState = query as W.W_2<*>
                     if ((velmezoState.value as app.ui.loaders.VelmezoChannelsUiState).channels.isNotEmpty()) {
-                        B.i.X(scope, e0.a_2(-1322281337, app.drawer.HomeSectionContent(velmezoCategory, viewState as b2.B_2, velmezoState, 3), true))
+                        B.i.X(scope, e0.a_2(-1322281337, app.drawer.ChannelCategoryContent(velmezoCategory, viewState as b2.B_2, velmezoState, 3), true))
                     }
                 }
             }

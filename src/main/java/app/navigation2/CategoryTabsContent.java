@@ -71,7 +71,7 @@ public final class CategoryTabsContent extends Lambda implements Function2 {
             }
             Function1 function1 = (Function1) rememberedValue;
             composer.p(false);
-            DragCallback.CategoryList(tabs, currentRoute, function1, composer, 0);
+            DragCallback.searchSuggestions(tabs, currentRoute, function1::invoke, composer, 0);
         }
         return Unit.INSTANCE;
     }

@@ -119,7 +119,7 @@ public final class ChannelListLambda extends Lambda implements Function4 {
                         // new u.d_2.r(500, 6, null) spec.
                         G_2 fadeIn = t.B_2.a(u.d_2.r(500, 6, null), 2);
                         x0_2 slideSpec = u.d_2.r(500, 6, null);
-                        G_2 enterTransition = fadeIn.a(t.B_2.c(LambdaFactory.initialOffset, slideSpec));
+                        G_2 enterTransition = fadeIn.a(t.B_2.c(LambdaFactory.halfOfFirst, slideSpec));
                         H_2 exitTransition = t.B_2.b(null, 3);
                         W_2 state = (W_2) this.secondValue;
                         String str = this.text;

@@ -2,7 +2,7 @@ package app.support;
 
 import activity.BackDispatcher;
 import activity.BackDispatcherOwner;
-import activity.ComponentActivity;
+import androidx.activity.ComponentActivity;
 import activity.NodeKeys;
 
 import android.content.ContentResolver;
@@ -62,11 +62,11 @@ import app.ui.channels.AboutSectionContent;
 import app.ui.channels.CacheSettingsContent;
 import app.ui.channels.CacheSizeLoader;
 import app.ui.channels.ClearCacheButtonContent;
-import app.ui.channels.ClearCacheDialogContent;
-import app.ui.channels.NotificationRowRestart;
+import app.ui.channels.SearchPanelContent;
 import app.ui.channels.SettingsContentLambda;
-import app.ui.channels.SettingsDialogTexts;
-import app.ui.channels.SettingsRowRestart;
+import app.ui.channels.ChipStyles;
+import app.ui.channels.SearchBarLambdas;
+import app.ui.channels.SearchScreenWrapper;
 
 import backhandler.BackCallback;
 import backhandler.BackHandlerLambda;
@@ -297,6 +297,7 @@ import units.TextUnits;
 public abstract class DragCallback {
     public static VectorIcon primaryIcon;
     public static VectorIcon secondaryIcon;
+    public static v0.f storageIcon;
     public static Field firstField;
     public static boolean firstFieldFetched;
     public static Class targetClass;
@@ -1480,7 +1481,7 @@ public abstract class DragCallback {
      * Row with a tinted icon, a title and a description, a button that runs onClick, and an inset
      * divider below it.
      */
-    public static final void clearCacheRow(VectorIcon icon, long accentColor, Callback0 onClick, Composer composer, int changed) {
+    public static final void clearCacheRow(VectorIcon icon, long accentColor, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(1780862139);
         int dirty = changed | (composer.changed(icon) ? 256 : 128) | 0x6000;
@@ -1564,7 +1565,7 @@ public abstract class DragCallback {
             composer.end(true);
             ButtonColors buttonColors = ButtonDefaults.buttonColors(accentColor, composer);
             Material.button(onClick, SizeModifiers.height(modifierCompanion, 36), false, null, buttonColors, null, null, null,
-                    ComposableLambdas.remember(1558613735, new ClearCacheButtonContent(3, 7), composer), composer, 805306422,
+                    ComposableLambdas.remember(1558613735, new SettingsContentLambda(3, 7), composer), composer, 805306422,
                     492);
             composer.end(true);
             Material.divider(PaddingModifiers.edges(modifierCompanion, 72, 0.0F, 0.0F, 0.0F, 14), 0.0F,
@@ -1580,7 +1581,7 @@ public abstract class DragCallback {
      * Clickable row with an icon, a title, a description and an optional value at the end. Bit 8
      * in defaults means value was omitted, and it is then shown as nothing.
      */
-    public static final void settingsRow(String title, String description, VectorIcon icon, String value, Callback0 onClick,
+    public static final void settingsRow(String title, String description, VectorIcon icon, String value, kotlin.jvm.functions.Function0 onClick,
             Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(description, "description");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
@@ -1693,15 +1694,15 @@ public abstract class DragCallback {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SettingsRowRestart(title, description, icon, currentValue, onClick, changed, defaults);
+            scope.block = new SearchScreenWrapper(title, description, (v0.f) icon, currentValue, onClick, changed, defaults);
         }
     }
 
     /**
      * Settings screen with Notifications, Cache management and About sections in a scrolling
      * column, plus the clear-cache and About dialogs. All screen state is remembered here:
-     * notifications start enabled, the cache size starts at 0 bytes and "0 MB", the dialogs start
-     * hidden and progress starts at 0.
+     * notifications start as stored in "MyPrefs", the cache size starts at 0 bytes and "0 MB", the
+     * dialogs start hidden and progress starts at 0.
      */
     public static final void settingsScreen(int changed, Composer composer) {
         composer.startRestartGroup(-1219090112);
@@ -1724,7 +1725,7 @@ public abstract class DragCallback {
             Object rememberedNotifications = composer.rememberedValue();
             Sentinel structuralPolicy = Sentinel.STRUCTURAL;
             if (rememberedNotifications == empty) {
-                rememberedNotifications = ComposeEffects.mutableStateOf(Boolean.TRUE, structuralPolicy);
+                rememberedNotifications = ComposeEffects.mutableStateOf(context.getSharedPreferences("MyPrefs", 0).getBoolean("notifications", true), structuralPolicy);
                 composer.updateRememberedValue(rememberedNotifications);
             }
             MutableState notificationsEnabled = (MutableState) rememberedNotifications;
@@ -1786,7 +1787,7 @@ public abstract class DragCallback {
                 rememberedLoader = new CacheSizeLoader(context, cacheBytes, cacheSizeText, null);
                 composer.updateRememberedValue(rememberedLoader);
             }
-            Callback2 loadCacheSize = (Callback2) rememberedLoader;
+            kotlin.jvm.functions.Function2 loadCacheSize = (kotlin.jvm.functions.Function2) rememberedLoader;
             composer.end(false);
             // The effect is keyed on Unit, so it starts once when the screen enters composition.
             ComposeEffects.launchedEffect(loadCacheSize, composer, unit);
@@ -1864,10 +1865,10 @@ public abstract class DragCallback {
                 composer.end(false);
                 MutableFloatState progressState;
                 Material.alertDialog(onDismiss, ComposableLambdas.remember(-918204019,
-                        new ClearCacheDialogContent(clearingState, sizeText, showClearDialog, progressState = progress,
-                                cacheBytes, context, scope), composer), null,
+                        new ClearCacheButtonContent(clearingState, sizeText, showClearDialog, progressState = progress,
+                                cacheBytes, context, (g6.e_2) scope), composer), null,
                         ComposableLambdas.remember(1234902799, new CacheSettingsContent(showClearDialog, clearingState, 1),
-                                composer), SettingsDialogTexts.clearCacheTitle,
+                                composer), ChipStyles.third,
                         ComposableLambdas.remember(169595730, new FourValueCallback(sizeText, clearingState, progressState, 12),
                                 composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
             }
@@ -1886,14 +1887,14 @@ public abstract class DragCallback {
                 Callback0 onDismiss = (Callback0) rememberedDismiss;
                 composer.end(false);
                 Material.alertDialog(onDismiss, ComposableLambdas.remember(2070621686, new DialogTitleLambda(aboutState, 3),
-                        composer), null, null, SettingsDialogTexts.aboutTitle,
+                        composer), null, null, ChipStyles.fifth,
                         ComposableLambdas.remember(-525839749, new AboutSectionContent(inPreview), composer), null, 0L, 0L,
                         0L, 0L, 0.0F, null, composer, 1769526, 16284);
             }
         }
         RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new SettingsContentLambda(changed);
+            restartScope.block = new SearchBarLambdas(changed);
         }
     }
 
@@ -1949,7 +1950,7 @@ public abstract class DragCallback {
      * Row whose whole surface toggles the switch. Both the row click and the switch report through
      * onCheckedChange.
      */
-    public static final void notificationsRow(VectorIcon icon, boolean checked, Callback1 onCheckedChange, Composer composer,
+    public static final void notificationsRow(VectorIcon icon, boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, Composer composer,
             int changed) {
         Intrinsics.checkNotNullParameter(onCheckedChange, "onCheckedChange");
         composer.startRestartGroup(-1104523564);
@@ -2081,7 +2082,7 @@ public abstract class DragCallback {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new NotificationRowRestart(icon, checked, onCheckedChange, changed);
+            scope.block = new SearchPanelContent((v0.f) icon, checked, onCheckedChange, changed);
         }
     }
 
@@ -2163,7 +2164,7 @@ public abstract class DragCallback {
                 remembered = new CategoryClickAction(onViewAllClick, category, 1);
                 composer.updateRememberedValue(remembered);
             }
-            Callback0 onViewAll = (Callback0) remembered;
+            Q5.a_2 onViewAll = (Q5.a_2) remembered;
             composer.end(false);
             Modifier viewAllModifier = PaddingModifiers.all(BackgroundModifiers.clickable(modifierCompanion, false, null,
                     onViewAll, 7), small);
@@ -2224,7 +2225,7 @@ public abstract class DragCallback {
                         rememberedClick = new ActionRunner(onSubCategoryClick, subCategory, 0);
                         composer.updateRememberedValue(rememberedClick);
                     }
-                    Callback0 onClick = (Callback0) rememberedClick;
+                    Q5.a_2 onClick = (Q5.a_2) rememberedClick;
                     composer.end(false);
                     SubCategoryChips.subCategoryChip(subCategory, onClick, Weights.weight(1.0F), composer, 0, 0);
                 }
@@ -2271,7 +2272,7 @@ public abstract class DragCallback {
                             rememberedClick = new ActionRunner(onSubCategoryClick, subCategory, 1);
                             composer.updateRememberedValue(rememberedClick);
                         }
-                        Callback0 onClick = (Callback0) rememberedClick;
+                        Q5.a_2 onClick = (Q5.a_2) rememberedClick;
                         composer.end(false);
                         SubCategoryChips.subCategoryChip(subCategory, onClick, Weights.weight(1.0F), composer, 0, 0);
                     }

@@ -92,7 +92,7 @@ public final class CacheSettingsContent extends Lambda implements Function2 {
                         }
                         // label.getValue() is cast to String, so sizeLabel must hold a String
                         // whenever this runs.
-                        DragCallback.SettingsItem("Cache size", "Current cache usage", storageIcon, (String) label.getValue(), NoOpAction.INSTANCE, composer, 24630, 0);
+                        DragCallback.settingsRow("Cache size", "Current cache usage", storageIcon, (String) label.getValue(), NoOpAction.INSTANCE, composer, 24630, 0);
                         v0.f clearAllIcon = z0.c_2.a_3;
                         // Same build-once pattern as the storage icon, but the result is kept in
                         // z0.c_2.a_3.
@@ -134,7 +134,7 @@ public final class CacheSettingsContent extends Lambda implements Function2 {
                         }
                         Function0 onClick = (Function0) remembered;
                         composer.p(false);
-                        DragCallback.ClearCacheItem(clearAllIcon, 0L, onClick, composer, 199734);
+                        DragCallback.clearCacheRow(clearAllIcon, 0L, onClick, composer, 199734);
                     }
                     return unit;
                 }
@@ -158,8 +158,8 @@ public final class CacheSettingsContent extends Lambda implements Function2 {
                         // clearing must hold a non-null Boolean. The button is enabled only while
                         // it is false, and a null value throws when unboxed.
                         boolean enabled = !(Boolean) clearing.getValue();
-                        e0.a_2 content = SettingsComposables.buttonContent;
-                        C0_2.i(onClick, null, enabled, null, null, null, composer, 805306374);
+                        e0.a_2 content = ChipStyles.second;
+                        C0_2.i(onClick, null, enabled, null, null, null, content, composer, 805306374);
                     }
                     return unit;
                 }

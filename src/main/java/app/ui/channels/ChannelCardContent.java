@@ -120,7 +120,7 @@ public final class ChannelCardContent extends R5.l_2 implements Q5.f {
                         E5.o_2 logoShown = null;
                         String logoUrl;
                         if (channelDetail != null) {
-                            logoUrl = channelDetail.logoUrl;
+                            logoUrl = channelDetail.logo;
                         } else {
                             logoUrl = null;
                         }

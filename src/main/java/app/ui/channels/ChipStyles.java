@@ -15,15 +15,15 @@ public abstract class ChipStyles {
     public static final StyleDefinition fifth;
 
     static {
-        SettingsContentLambda settingsContentLambda = SettingsContentLambda.second;
+        SettingsContentLambda settingsContentLambda = SettingsContentLambda.deleteButtonContent;
         first = new StyleDefinition(-707153539, settingsContentLambda, false);
-        SettingsContentLambda settingsContentLambda2 = SettingsContentLambda.third;
+        SettingsContentLambda settingsContentLambda2 = SettingsContentLambda.cancelButtonContent;
         second = new StyleDefinition(-2118738356, settingsContentLambda2, false);
-        SearchBarLambdas searchBarLambdas = SearchBarLambdas.fourth;
+        SearchBarLambdas searchBarLambdas = SearchBarLambdas.clearCacheLabel;
         third = new StyleDefinition(-906957679, searchBarLambdas, false);
-        SettingsContentLambda settingsContentLambda3 = SettingsContentLambda.fourth;
+        SettingsContentLambda settingsContentLambda3 = SettingsContentLambda.okButtonContent;
         fourth = new StyleDefinition(-1268297242, settingsContentLambda3, false);
-        SearchBarLambdas searchBarLambdas2 = SearchBarLambdas.fifth;
+        SearchBarLambdas searchBarLambdas2 = SearchBarLambdas.aboutLabel;
         fifth = new StyleDefinition(-6547462, searchBarLambdas2, false);
     }
 }

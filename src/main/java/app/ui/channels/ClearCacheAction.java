@@ -46,7 +46,7 @@ public final class ClearCacheAction extends Lambda implements Function0 {
         W.b0_2 cache = this.cacheState;
         W.W_2 size = this.sizeState;
         W.W_2 clearing = this.clearingState;
-        ClearCacheContinuation task = new ClearCacheContinuation(ctx, launch, cache, size, clearing, result, null);
+        kotlin.jvm.functions.Function2 task = (s, c) -> ClearCacheContinuationKt.ClearCacheContinuation(ctx, launch, cache, size, clearing, result, (kotlin.coroutines.Continuation) c);
         b6.z_2.q(scope, null, task, 3);
         return Unit.INSTANCE;
     }

@@ -62,7 +62,7 @@ public final class ClearCacheButtonContent extends Lambda implements Function2 {
             composer.p(false);
             // The button is enabled while clearingState is false, so a click that sets it to true
             // disables the button until it is reset. clearingState must hold a non-null Boolean.
-            C0_2.b(onClick, null, !(Boolean) this.$clearingState.getValue(), null, null, null, null, null, SettingsComposables.buttonContent, composer, 805306368, 506);
+            C0_2.b(onClick, null, !(Boolean) this.$clearingState.getValue(), null, null, null, null, null, ChipStyles.first, composer, 805306368, 506);
         }
         return Unit.INSTANCE;
     }

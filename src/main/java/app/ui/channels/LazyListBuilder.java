@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * caseIndex decides the state type. 0 (CategoriesState) and 1 (ChannelsState) fill a LazyColumn,
+ * caseIndex decides the list. 0 (the Velmezo CategoriesState) and 1 (the main CategoriesState) fill a LazyColumn,
  * and any other value (ChannelGridState) fills a LazyVerticalGrid.
  */
 public final class LazyListBuilder extends Lambda implements Function1 {
@@ -42,7 +42,7 @@ public final class LazyListBuilder extends Lambda implements Function1 {
             case 1: {
                 B.i lazyListScope2 = (B.i) obj;
                 Intrinsics.checkNotNullParameter(lazyListScope2, "$this$LazyColumn");
-                List list2 = ((ChannelsState) this.state.getValue()).channels;
+                List list2 = ((CategoriesState) this.state.getValue()).categories;
                 lazyListScope2.Y(list2.size(), new ItemIndexLookup(2, list2), new e0.a_2(-632812321, new ListItemContent(list2, this.navController, 1), true));
                 break;
             }

@@ -41,8 +41,8 @@ public final class ListSectionHeaders extends R5.l_2 implements Q5.f {
                         // change them together so the parts stay in step.
                         app.sync2.G_2 enterTransition = app.sync2.B_2.a(u.d_2.r(500, 6, null), 2);
                         x0_2 spec = u.d_2.r(500, 6, null);
-                        androidx.compose.animation.a_2.b(visible, null, enterTransition.a(app.sync2.B_2.c(SlideOffsets.initialOffset, spec)),
-                                app.sync2.B_2.b(null, 3), null, AnimatedSectionContent.content, composer2, 1597440);
+                        androidx.compose.animation.a_2.b(visible, null, enterTransition.a(app.sync2.B_2.c(LambdaFactory.halfOfSecond, spec)),
+                                app.sync2.B_2.b(null, 3), null, AnimatedVisibilitySingletons.streamOptionsTitle, composer2, 1597440);
                         A.c_2.a(composer2, androidx.compose.foundation.layout.c_2.b(modifier, 4));
                     }
                     return E5.o_2.a;

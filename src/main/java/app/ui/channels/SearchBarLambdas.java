@@ -108,7 +108,7 @@ public final class SearchBarLambdas extends R5.l_2 implements Q5.e_2 {
             default: {
                 W.p_2 composer = (W.p_2) composerObject;
                 ((Number) changedObject).intValue();
-                DragCallback.SettingsScreen(W.d_2.V(1), composer);
+                DragCallback.settingsScreen(W.d_2.V(1), composer);
                 return requestConstants;
             }
         }

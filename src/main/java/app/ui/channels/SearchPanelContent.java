@@ -29,7 +29,7 @@ public final class SearchPanelContent extends Lambda implements Function2 {
         // W.d_2.V always receives 55, whatever flags value the constructor got and whatever
         // changed value is passed in.
         int changed = W.d_2.V(55);
-        DragCallback.SwitchItem(this.modifier, this.expanded, this.onToggle, composer, changed);
+        DragCallback.notificationsRow(this.modifier, this.expanded, this.onToggle, composer, changed);
         return Unit.INSTANCE;
     }
 }

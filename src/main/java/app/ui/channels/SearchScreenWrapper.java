@@ -41,7 +41,7 @@ public final class SearchScreenWrapper extends Lambda implements Function2 {
         String queryText = this.query;
         v0.f icon = this.modifier;
         int defaults = this.extra;
-        DragCallback.SettingsItem(queryText, this.hint, icon, this.title, this.onSearch, composer, changed, defaults);
+        DragCallback.settingsRow(queryText, this.hint, icon, this.title, this.onSearch, composer, changed, defaults);
         return Unit.INSTANCE;
     }
 }

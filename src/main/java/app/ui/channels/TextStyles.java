@@ -13,13 +13,13 @@ public abstract class TextStyles {
     public static final StyleDefinition fourth;
 
     static {
-        SearchBarLambdas searchBarLambdas = SearchBarLambdas.first;
+        SearchBarLambdas searchBarLambdas = SearchBarLambdas.searchPlaceholder;
         first = new StyleDefinition(-4590696, searchBarLambdas, false);
-        SearchBarLambdas searchBarLambdas2 = SearchBarLambdas.second;
+        SearchBarLambdas searchBarLambdas2 = SearchBarLambdas.searchIcon;
         second = new StyleDefinition(-246288009, searchBarLambdas2, false);
-        SearchBarLambdas searchBarLambdas3 = SearchBarLambdas.third;
+        SearchBarLambdas searchBarLambdas3 = SearchBarLambdas.clearIcon;
         third = new StyleDefinition(683507294, searchBarLambdas3, false);
-        StyleDefinition styleDefinition = new StyleDefinition(227075840, SettingsContentLambda.first, false);
+        StyleDefinition styleDefinition = new StyleDefinition(227075840, SettingsContentLambda.largeItemSpacer, false);
         fourth = styleDefinition;
     }
 }

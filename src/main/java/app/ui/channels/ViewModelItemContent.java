@@ -24,10 +24,10 @@ import kotlin.jvm.internal.Lambda;
 public final class ViewModelItemContent extends Lambda implements Function4 {
     public final int caseIndex;
     public final List items;
-    public final androidx.lifecycle.S_2 viewModel;
+    public final androidx.lifecycle.ViewModel viewModel;
     public final Context context;
 
-    public ViewModelItemContent(List list, androidx.lifecycle.S_2 viewModel, Context context, int i) {
+    public ViewModelItemContent(List list, androidx.lifecycle.ViewModel viewModel, Context context, int i) {
         super(4);
         this.caseIndex = i;
         this.items = list;

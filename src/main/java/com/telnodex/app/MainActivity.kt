@@ -28,6 +28,7 @@ import launcher.LauncherHelper
 import notifications.NotificationDataManager
 import app.config2.UpdateChecker
 import app.di.ActivityRetainedComponentImpl
+import app.di.AppContent
 import app.di.MainActivityResultListener
 import app.di.PermissionResultListener
 import app.di.SearchNotificationCoroutine
@@ -251,8 +252,7 @@ class MainActivity : ComponentActivity() {
         }
         enableEdgeToEdge()
         WindowCompat.setDecorFitsSystemWindows(window, false)
-        setContent { _, _ ->
-        }
+        setContent(content = AppContent(this, 1))
 
         // Retry openChannel with delays
         Handler(Looper.getMainLooper()).postDelayed({

@@ -1,0 +1,8 @@
+package T;
+
+/** material.NavigationCallback under the name AppContent gives it (kind 1: close the drawer). */
+public final class d0_2 extends material.NavigationCallback {
+    public d0_2(g6.e_2 scope, O drawerState, int kind) {
+        super(scope, drawerState, kind);
+    }
+}

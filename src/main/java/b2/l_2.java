@@ -1,0 +1,22 @@
+package b2;
+
+import app.model.SubCategory;
+
+/** A sub-category chip of category "9" (kind 3): the sub-category's channels. */
+public final class l_2 extends R5.l_2 implements Q5.c_2 {
+    public final B_2 navController;
+    public final int kind;
+
+    public l_2(B_2 navController, int kind) {
+        super(1);
+        this.navController = navController;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object i(Object value) {
+        SubCategory subCategory = (SubCategory) value;
+        B_2.m(this.navController, "channels/" + subCategory.id + "/" + subCategory.name, null, 6);
+        return E5.o_2.a;
+    }
+}

@@ -1,0 +1,19 @@
+package b2;
+
+/** The top bar's back arrow: goes back one screen (kind 1). */
+public final class m_2 extends R5.l_2 implements Q5.Function0 {
+    public final B_2 navController;
+    public final int kind;
+
+    public m_2(B_2 navController, int kind) {
+        super(0);
+        this.navController = navController;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        this.navController.popBackStack();
+        return E5.o_2.a;
+    }
+}

@@ -1,0 +1,22 @@
+package lazy;
+
+/**
+ * R8-merged app lambda that sets a dialog's Boolean state: kind 12 closes the About dialog (its
+ * onDismissRequest), kind 9 opens it (the About row).
+ */
+public final class StateResetLambda extends R5.l_2 implements functions.Callback0 {
+    public final W.W_2 state;
+    public final int kind;
+
+    public StateResetLambda(W.W_2 state, int kind) {
+        super(0);
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        this.state.setValue(this.kind == 9);
+        return E5.o_2.a;
+    }
+}

@@ -1,0 +1,52 @@
+package material;
+
+/**
+ * The drawer's open and close actions (T.d0_2 is the same class): kind 1 closes the drawer, any
+ * other kind opens it, each on the given scope.
+ */
+public class NavigationCallback extends R5.l_2 implements Q5.a_2 {
+    public final scope.CoroutineContextScope scope;
+    public final ScrollState drawerState;
+    public final int kind;
+
+    public NavigationCallback(scope.CoroutineContextScope scope, ScrollState drawerState, int kind) {
+        super(0);
+        this.scope = scope;
+        this.drawerState = drawerState;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        b6.z_2.q(this.scope, null, new DrawerMove(this.drawerState, this.kind != 1, null), 3);
+        return E5.o_2.a;
+    }
+
+    /** Opens or closes the drawer. */
+    static final class DrawerMove extends K5.j implements Q5.e_2 {
+        final ScrollState drawerState;
+        final boolean open;
+
+        DrawerMove(ScrollState drawerState, boolean open, I5.d_2 continuation) {
+            super(2, continuation);
+            this.drawerState = drawerState;
+            this.open = open;
+        }
+
+        @Override
+        public Object h(Object scope, Object continuation) {
+            return ((DrawerMove) k((I5.d_2) continuation, scope)).n(E5.o_2.a);
+        }
+
+        @Override
+        public I5.d_2 k(I5.d_2 continuation, Object value) {
+            return new DrawerMove(this.drawerState, this.open, continuation);
+        }
+
+        @Override
+        public Object n(Object result) {
+            T5.a_2.L(result);
+            return this.open ? this.drawerState.open(this) : this.drawerState.close(this);
+        }
+    }
+}

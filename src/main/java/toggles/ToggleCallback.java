@@ -1,0 +1,23 @@
+package toggles;
+
+import kotlin.jvm.functions.Function1;
+
+/** The notifications row's click (kind 1): reports the switch's opposite value to onCheckedChange. */
+public final class ToggleCallback extends R5.l_2 implements functions.Callback0 {
+    public final Function1 onCheckedChange;
+    public final boolean checked;
+    public final int kind;
+
+    public ToggleCallback(Function1 onCheckedChange, boolean checked, int kind) {
+        super(0);
+        this.onCheckedChange = onCheckedChange;
+        this.checked = checked;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        this.onCheckedChange.invoke(Boolean.valueOf(!this.checked));
+        return E5.o_2.a;
+    }
+}
