@@ -31,7 +31,7 @@ public final class MainScaffold {
         } else {
             iconButton(new v0.f("Menu"), "Menu", onMenu, composer);
         }
-        T.Y0_2.b("StreamNest", androidx.compose.foundation.layout.a_2.k(i0.l_2.a, 8, 0), p0.p_2.d(4280391411L), t6.d_2.t(20),
+        T.Y0_2.b("TelnoDex", androidx.compose.foundation.layout.a_2.k(i0.l_2.a, 8, 0), p0.p_2.d(4280391411L), t6.d_2.t(20),
                 V0.t_2.w, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 200112, 3072, 122832);
         iconButton(new v0.f("Send"), "Telegram", onTelegram, composer);
         iconButton(new v0.f("Settings"), "Settings", onSettings, composer);

@@ -2,13 +2,24 @@ package Y3;
 
 /**
  * R8-merged class. App code: i, the sub-category tile of the sub-category grid (its logo and
- * name; a tap runs onClick). The rest is part of the Compose toolkit stand-in: s
+ * name; a tap runs onClick); g, a labelled action that LabeledActionContent restarts (its label,
+ * clickable; a tap runs onClick). The rest is part of the Compose toolkit stand-in: s
  * NavGraphBuilder.composable; G a material sports icon.
  */
 public class b_2 {
     public static void s(b2.z_2 builder, String route, Object enter, Object exit, Object popEnter, Object popExit,
             kotlin.jvm.functions.Function4 content, int mask) {
         builder.composable(route, content);
+    }
+
+    public static void g(String label, Q5.a_2 onClick, W.p_2 composer, int changed) {
+        composer.startRestartGroup(1212566583);
+        T.Y0_2.b(label, androidx.compose.foundation.BackgroundModifiers.clickable(i0.l_2.a, true, null, onClick, 6), 0L, 0L, null,
+                null, 0L, null, 0L, 0, false, 0, 0, null, composer, changed & 14, 0, 131070);
+        runtime.RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new app.drawer.LabeledActionContent(label, onClick, changed, 1);
+        }
     }
 
     public static v0.f G() {

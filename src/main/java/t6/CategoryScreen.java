@@ -8,6 +8,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.model.Category;
 import app.model.SubCategory;
+import app.ui.channels.CategoryLoadAction;
 import app.ui.channels.CategoryLoadCoroutine;
 import app.ui.channels.CategorySelectionContinuation;
 import app.ui.channels.LazyListBuilder;
@@ -25,8 +26,8 @@ import com.telnodex.app.ui.viewmodels.ChannelViewModel;
  * list ("all", which opens a category's route) or chips, then the grid of the category's channels
  * ("all": every channel; "9": its sub-category tiles, each opening the sub-category's channels).
  * Opening it loads the categories (CategoryLoadCoroutine) and the chosen category
- * (CategorySelectionContinuation); a chip selects its category (SelectCategoryAction), a channel
- * tap plays it (OpenChannelAction).
+ * (CategorySelectionContinuation), with a retry when the categories fail (CategoryLoadAction); a
+ * chip selects its category (SelectCategoryAction), a channel tap plays it (OpenChannelAction).
  */
 public final class CategoryScreen {
     private CategoryScreen() {
@@ -52,6 +53,10 @@ public final class CategoryScreen {
                 categoryId);
         if (!categoryName.isEmpty()) {
             T.Y0_2.b(categoryName, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        }
+        String error = ((CategoriesState) categories.getValue()).getError();
+        if (error != null) {
+            h3.InfoScreen.errorRow(error, new CategoryLoadAction(categoryViewModel, 2), composer);
         }
         List<Category> chips = ((CategoriesState) categories.getValue()).categories;
         // Every channel ("all", the tab) lists the categories; a category's page has their chips.

@@ -65,7 +65,7 @@ public class w1 {
         z0.c_2.e(r2.o_2.a(2131165304, composer), "App Logo", androidx.compose.foundation.layout.c_2.f(i0.l_2.a, 120), null, F0.i.a,
                 0.0F, null, composer, 25008, 104);
         A.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(i0.l_2.a, 24));
-        T.Y0_2.b("StreamNest", null, p0.p_2.d(4280391411L), t6.d_2.t(28), V0.t_2.w, null, 0L, null, 0L, 0, false, 0, 0, null,
+        T.Y0_2.b("TelnoDex", null, p0.p_2.d(4280391411L), t6.d_2.t(28), V0.t_2.w, null, 0L, null, 0L, 0, false, 0, 0, null,
                 composer, 200070, 0, 131026);
         A.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(i0.l_2.a, 24));
         T.A0_2.a(null, p0.p_2.d(4280391411L), 4, 0L, 0, composer, 0, 29);

@@ -11,7 +11,7 @@ import java.util.List;
  * R8-merged class. App code: a, one home section (the category's name with "View All", then its
  * channels in a row, each a clickable card with logo and name). The rest is part of the Compose
  * toolkit stand-in: x/w constrainWidth/Height, c Constraints(maxWidth, maxHeight), g the History
- * icon cache.
+ * icon cache; F is play-services-tasks' Tasks.forResult.
  */
 public class y1_2 {
     public static vector.ImageVector g;
@@ -26,6 +26,10 @@ public class y1_2 {
 
     public static long c(int maxWidth, int maxHeight, int mask) {
         return c1.a_2.make(0, (mask & 1) != 0 ? Integer.MAX_VALUE : maxWidth, 0, (mask & 2) != 0 ? Integer.MAX_VALUE : maxHeight);
+    }
+
+    public static u3.o_2 F(Object result) {
+        return new u3.o_2(com.google.android.gms.tasks.Tasks.forResult(result));
     }
 
     public static void a(Category category, List channels, kotlin.jvm.functions.Function1 onChannelClick, kotlin.jvm.functions.Function1 onViewAll, W.p_2 composer, int changed) {

@@ -1,0 +1,4 @@
+// Stand-in for a library type that StateSyncTask only passes on (its identity is not known).
+package state
+
+interface Input
