@@ -67,6 +67,7 @@ public class ScreensTest {
     private static void tap(ComponentActivity activity, String text) {
         await(() -> ScreenReader.dump(activity).contains("\"" + text + "\"") || ScreenReader.dump(activity).contains("[" + text + "]"));
         ScreenReader.click(activity, text);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
     }
 
     private static Intent played() {
