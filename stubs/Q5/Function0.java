@@ -1,8 +1,8 @@
 // Stand-in for kotlin.jvm.functions.Function0 under a readable name, implemented through invoke; extends
-// Q5.a_2, whose a hands on to invoke.
+// functions.Function0 (and so Q5.a_2, whose a hands on to invoke), so it passes as either.
 package Q5;
 
-public interface Function0 extends a_2 {
+public interface Function0 extends functions.Function0 {
     @Override
     Object invoke();
 

@@ -5,9 +5,9 @@ import widgets.Nodes;
 
 /**
  * Part of the Compose toolkit stand-in: material3 OutlinedTextField (value, onValueChange,
- * modifier, placeholder, leadingIcon, trailingIcon). Its node holds the value and the change
- * callback the screen reader types into; the placeholder shows while the value is empty, the icons
- * inside the field.
+ * modifier, placeholder, leadingIcon, trailingIcon, keyboardActions' onSearch). Its node holds the
+ * value and the change callback the screen reader types into, and the search action it submits;
+ * the placeholder shows while the value is empty, the icons inside the field.
  */
 public final class TextFieldKt {
     private TextFieldKt() {
@@ -15,9 +15,16 @@ public final class TextFieldKt {
 
     public static void OutlinedTextField(String value, kotlin.jvm.functions.Function1 onValueChange, Object modifier, Object placeholder,
             Object leadingIcon, Object trailingIcon, runtime.Composer composer, int changed) {
+        OutlinedTextField(value, onValueChange, modifier, placeholder, leadingIcon, trailingIcon, null, composer, changed);
+    }
+
+    /** With keyboardActions' onSearch (ImeAction.Search): the screen reader's submit runs it. */
+    public static void OutlinedTextField(String value, kotlin.jvm.functions.Function1 onValueChange, Object modifier, Object placeholder,
+            Object leadingIcon, Object trailingIcon, kotlin.jvm.functions.Function1 onSearch, runtime.Composer composer, int changed) {
         ComposeUiNode node = Nodes.open(composer, 1700095, "TextField", modifier);
         node.value = value;
         node.onValueChange = onValueChange;
+        node.onImeAction = onSearch;
         composer.startReplaceGroup(value.isEmpty() ? 1700096 : 1700097);
         if (value.isEmpty()) Nodes.content(placeholder, null, composer);
         composer.endReplaceGroup();

@@ -31,6 +31,8 @@ public class ComposeUiNode {
     public Function1 onCheckedChange;
     public String value;
     public Function1 onValueChange;
+    /** A text field's keyboard action (ImeAction.Search), given the action scope. */
+    public Function1 onImeAction;
     public boolean enabled = true;
 
     /** The node's own click: its onClick, else a clickable or toggleable element of its modifier. */

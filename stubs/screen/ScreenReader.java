@@ -17,8 +17,9 @@ import runtime.CompositionHost;
  * Part of the Compose toolkit stand-in: the screen reader of the start command and the tests. It
  * prints an activity's node tree as indented lines (what each node shows: text, description,
  * value, and whether it can be clicked or is checked), clicks a node by its text or description,
- * types into a text field, and presses back. Each action composes again at once if a state it
- * changed asks for it; work the action launched on the main looper runs when the looper runs.
+ * types into a text field, presses the keyboard's Search key, and presses back. Each action
+ * composes again at once if a state it changed asks for it; work the action launched on the main
+ * looper runs when the looper runs.
  */
 public final class ScreenReader {
     private static final Map<Activity, CompositionHost> HOSTS = new WeakHashMap<>();
@@ -102,6 +103,23 @@ public final class ScreenReader {
         Function1 input = field.textInput();
         input.invoke(text);
         HOSTS.get(activity).flush();
+    }
+
+    /** Presses the keyboard's action key (Search) in the first text field that has one. */
+    public static void submit(Activity activity) {
+        ComposeUiNode field = imeField(root(activity));
+        if (field == null) throw new IllegalArgumentException("no text field with a keyboard action");
+        field.onImeAction.invoke(null);
+        HOSTS.get(activity).flush();
+    }
+
+    private static ComposeUiNode imeField(ComposeUiNode node) {
+        if (node.onImeAction != null) return node;
+        for (ComposeUiNode c : node.children) {
+            ComposeUiNode f = imeField(c);
+            if (f != null) return f;
+        }
+        return null;
     }
 
     /** Presses back through the activity's back dispatcher. */

@@ -20,8 +20,9 @@ import uistate.CatalogState;
 
 /**
  * The Search page (page 3, MainScaffold.showScreen): the search field (TextStyles' placeholder and
- * icons), the Sports / News / Movies chips (CategoryClickHandler), then the results. Typing runs the
- * search after a pause (SearchDebounceContinuation); while it runs the "Searching" card shows, then
+ * icons) with the recent searches under it while focused (SearchContentLambda), the Sports / News /
+ * Movies chips (CategoryClickHandler), then the results. Typing runs the search after a pause
+ * (SearchDebounceContinuation); while it runs the "Searching" card shows, then
  * "Categories (n)" with their rows and "Channels (n)" with the channel grid (SearchGridItem), whose
  * tap plays the channel.
  */
@@ -41,6 +42,9 @@ public final class SearchScreen {
         W.W_2 category = (W.W_2) runtime.Effects.remember(composer, () -> runtime.SnapshotStateKt.mutableStateOf("", runtime.Empty.policy));
         g6.e_2 scope = (g6.e_2) runtime.Effects.remember(composer, runtime.Effects::newScope);
         n0.g_2 focusManager = (n0.g_2) runtime.Effects.remember(composer, n0.g_2::new);
+        platform.KeyboardController keyboard = (platform.KeyboardController) runtime.Effects.remember(composer, platform.KeyboardController::new);
+        g0.r_2 history = (g0.r_2) runtime.Effects.remember(composer, () -> new g0.r_2());
+        W.W_2 expanded = (W.W_2) runtime.Effects.remember(composer, () -> runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, runtime.Empty.policy));
         runtime.Effects.launchedEffect(composer, (kotlin.jvm.functions.Function2) (s, continuation) ->
                 SearchDebounceContinuationKt.SearchDebounceContinuation(viewModel, query, (kotlin.coroutines.Continuation) continuation),
                 query.getValue());
@@ -52,11 +56,20 @@ public final class SearchScreen {
             }, 6), TextStyles.third, (W.p_2) c);
             return E5.o_2.a;
         }, true);
+        // A tap focuses the field, which opens the recent searches; Search (the keyboard's action)
+        // searches and keeps the query in the history (AppNavGraphLambda's submit branch).
+        i0.o_2 focus = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.a, 16),
+                true, null, () -> {
+                    expanded.setValue(Boolean.TRUE);
+                    return E5.o_2.a;
+                }, 6);
         material.TextFieldKt.OutlinedTextField(text, value -> {
             query.setValue(value);
             return E5.o_2.a;
-        }, androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.a, 16), TextStyles.first, TextStyles.second, clear,
-                composer, 0);
+        }, focus, TextStyles.first, TextStyles.second, clear,
+                new app.navigation.AppNavGraphLambda(viewModel, focusManager, keyboard, history, query, expanded, 3), composer, 0);
+        androidx.compose.animation.a_2.b((Boolean) expanded.getValue(), null, null, null, null, e0.f.b(-959889592,
+                new app.ui.channels.SearchContentLambda(history, viewModel, focusManager, keyboard, query, expanded, 1), composer), composer, 0);
         A.X_2 policy = A.V_2.a(A.j.a, i0.b_2.A, composer, 48);
         composer.X();
         if (composer.O) {

@@ -50,6 +50,9 @@ public class l_2 {
                 null, androidx.compose.foundation.layout.c_2.f(i0.l_2.a, 24), color, composer, 432, 0);
         T.Y0_2.b(label, null, color, d_2.t(12), selected ? V0.t_2.w : null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 3072, 3072, 122834);
         composer.p(true);
-        composer.endRestartGroup();
+        runtime.RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new app.ui.channels.ScreenContentLambda(label, selected, icon, onClick, changed);
+        }
     }
 }

@@ -19,11 +19,14 @@ public final class ChannelTabs {
     }
 
     public static void tab(String label, ImageVector icon, int count, boolean selected, Function0 onClick, runtime.Composer composer, int changed) {
-        composer.startReplaceGroup(-1559402611);
+        composer.startRestartGroup(-1559402611);
         i0.o_2 modifier = androidx.compose.foundation.a_2.e(i0.l_2.a, true, null, onClick, 6);
         T.C0_2.d(modifier, null, T.C0_2.j(selected ? 4280391411L : p0.u_2.f, composer), T.C0_2.k(62, 0), null,
                 new e0.a_2(-1559402612, new TabContent(label, icon, count), true), composer, 196608, 24);
-        composer.endReplaceGroup();
+        runtime.RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new app.ui.channels.ScreenContentLambda(label, icon, count, selected, onClick, changed);
+        }
     }
 
     static final class TabContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {

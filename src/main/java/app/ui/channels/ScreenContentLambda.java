@@ -1,8 +1,6 @@
 package app.ui.channels;
 
 import app.drawer.ChannelTabs;
-import app.navigation.SettingsContent;
-import app.navigation.SettingsOptions;
 import core.FunctionMarker;
 import core.RequestConstants;
 import functions.Function0;
@@ -17,11 +15,11 @@ import vector.ImageVector;
  * change meaning with it.
  */
 public final class ScreenContentLambda extends Lambda implements Function2 {
-    // 0: channel tab, 1: settings item
+    // 0: channel tab, 1: bottom-bar tab (t6.l_2.e)
     public final int variant;
     public final String label;
     /**
-     * Holds an ImageVector for variant 0 and a SettingsOptions for variant 1. h casts it back by
+     * Holds an ImageVector for variant 0 and the tab's icon name for variant 1. h casts it back by
      * variant, so a mismatched type throws ClassCastException.
      */
     public final Object item;
@@ -62,14 +60,14 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 int flags = Composables.updateChangedFlags(this.number | 1);
                 Lambda clickLambda = (Lambda) this.onClick;
                 boolean selected = this.selected;
-                SettingsOptions options = (SettingsOptions) this.item;
-                SettingsContent.item(this.label, selected, options, (Function0) clickLambda, composer, flags);
+                Object options = this.item;
+                t6.l_2.e(this.label, options, selected, (Q5.a_2) clickLambda, (W.p_2) composer, flags);
                 return RequestConstants.INSTANCE;
             }
         }
     }
 
-    public ScreenContentLambda(String label, boolean selected, SettingsOptions options, Function0 onClick, int changed) {
+    public ScreenContentLambda(String label, boolean selected, Object options, Q5.a_2 onClick, int changed) {
         super(2);
         this.variant = 1;
         this.label = label;

@@ -28,7 +28,6 @@ import layout.ColumnMeasurePolicy;
 import layout.PaddingValues;
 import layout.RowLayouts;
 import layout.RowMeasurePolicy;
-import layout.SearchSportsLambda;
 import layout.SpacerKt;
 import lists.ListState;
 import material.CardColors;
@@ -72,7 +71,7 @@ import vector.VectorDefaults;
  * case.
  */
 public final class SearchContentLambda extends Lambda implements Function3 {
-    // 0: recent searches card content, 1: animated card wrapper, other: padded search results
+    // 0: recent searches card content, 1: animated card wrapper, other: the main screen's padded nav host
     public final int variant;
     public final Object first;
     public final Object second;
@@ -302,8 +301,8 @@ public final class SearchContentLambda extends Lambda implements Function3 {
                         composer, 196614, 16);
                 return unit;
             }
-            // Slot order: first is the ListState, second the CountSource, third a Function0,
-            // fourth the TaskScope, fifth a String, and sixth the List of items.
+            // Slot order: first is the nav controller, second the pager state, third a Function0,
+            // fourth the TaskScope, fifth the current route, and sixth the List of tab routes.
             default: {
                 PaddingValues paddingValues = (PaddingValues) obj;
                 Composer composer = (Composer) obj2;
@@ -314,30 +313,31 @@ public final class SearchContentLambda extends Lambda implements Function3 {
                 if ((((changed & 6) == 0 ? changed | (composer.f(paddingValues) ? 4 : unchangedFlag) : changed) & 19) == 18 && composer.A()) {
                     composer.O();
                 } else {
-                    // The list is inset by the supplied padding values.
+                    // The nav host is inset by the supplied padding values (the stand-in's NavHost
+                    // takes no modifier).
                     Modifier listModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c,
                             paddingValues);
                     composer.T(1665800624);
-                    boolean stateChanged = composer.h((ListState) first);
-                    CountSource countSource = (CountSource) second;
+                    boolean stateChanged = composer.h((b2.B_2) first);
+                    E.e_2 countSource = (E.e_2) second;
                     boolean sourceChanged = stateChanged | composer.f(countSource) | composer.f((Function0) third);
                     TaskScope taskScope = (TaskScope) fourth;
                     boolean anyChanged = sourceChanged | composer.h(taskScope) | composer.f((String) fifth);
                     Object remembered = composer.J();
-                    // The content builder is rebuilt when the list state, count source, callback,
-                    // task scope or text changes, or when the slot is EMPTY. The items list is not
+                    // The graph builder is rebuilt when the nav controller, pager state, callback,
+                    // task scope or route changes, or when the slot is EMPTY. The routes list is not
                     // part of this check.
                     if (anyChanged || remembered == empty) {
                         List items = (List) sixth;
                         Function0 function0 = (Function0) third;
-                        ListState listState = (ListState) first;
+                        b2.B_2 navController = (b2.B_2) first;
                         String text = (String) fifth;
-                        remembered = new SearchSportsLambda(countSource, function0, listState, taskScope, text, items);
+                        remembered = new app.navigation.AppNavGraphLambda(navController, items, countSource, function0, taskScope, text, 1);
                         composer.d0(remembered);
                     }
-                    Function1 content = (Function1) remembered;
+                    kotlin.jvm.functions.Function1 content = (kotlin.jvm.functions.Function1) remembered;
                     composer.p(false);
-                    w1.e((ListState) first, listModifier, null, null, null, null, null, content, composer, 0);
+                    b2.z_2.NavHost((b2.B_2) first, "splash", content, composer, 0);
                 }
                 return unit;
             }

@@ -96,6 +96,21 @@ public class ScreensTest {
         assertNotNull(played().getData());
     }
 
+    /** A submitted search shows under the focused field; a tap on it searches it again. */
+    @Test
+    public void aRecentSearchTapSearchesItAgain() {
+        ComponentActivity activity = start();
+        tap(activity, "البحث");
+        await(() -> ScreenReader.dump(activity).contains("TextField"));
+        ScreenReader.type(activity, "", "beIN");
+        ScreenReader.submit(activity);
+        ScreenReader.type(activity, "", "");
+        tap(activity, "Search channels, categories...");
+        tap(activity, "beIN");
+        tap(activity, "beIN SPORTS 1");
+        assertNotNull(played().getData());
+    }
+
     @Test
     public void settingsNotificationsSwitchTurnsNotificationsOff() {
         ComponentActivity activity = start();

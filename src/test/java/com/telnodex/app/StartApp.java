@@ -37,8 +37,9 @@ import screen.ScreenReader;
 /**
  * The README's start command: starts the API stand-in, then the app as Android does (the
  * application from the manifest, MainActivity as launcher), prints what shows and runs the actions
- * in -Dactions, separated by ';': click:TEXT, type:LABEL=TEXT, wait:MS, back, push:KEY=VALUE,...
- * (a message handed to FCMService as the host delivers it), tap (the latest posted notification).
+ * in -Dactions, separated by ';': click:TEXT, type:LABEL=TEXT, submit (the keyboard's Search key),
+ * wait:MS, back, push:KEY=VALUE,... (a message handed to FCMService as the host delivers it), tap
+ * (the latest posted notification).
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
@@ -77,6 +78,8 @@ public class StartApp {
     private void act(String action) {
         if (action.equals("back")) {
             ScreenReader.back(controller.get());
+        } else if (action.equals("submit")) {
+            ScreenReader.submit(controller.get());
         } else if (action.startsWith("type:")) {
             String[] labelAndText = action.substring(5).split("=", 2);
             ScreenReader.type(controller.get(), labelAndText[0], labelAndText[1]);

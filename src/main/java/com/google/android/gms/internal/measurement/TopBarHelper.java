@@ -5,7 +5,6 @@ import android.content.Context;
 import androidx.compose.foundation.layout.c_2;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.navigation.AppNavGraphLambda;
 import app.navigation2.CategoryTabsContent;
 import app.navigation2.MainNavContent;
 import app.navigation2.ScreenRoute;
@@ -66,8 +65,9 @@ public final class TopBarHelper {
         W.d_2.R(H0.i.e, c, policy);
         W.d_2.R(H0.i.c, c, i0.a_2.c(c, c_2.c));
         new MainNavContent(splash, !onTab, navController, onOpenDrawer::invoke, settings, context).invoke(c, 0);
-        b2.z_2.NavHost(navController, "splash", new AppNavGraphLambda(pagerState, (Q5.Function0) onShowExit::invoke, navController,
-                scope, route, routes), c, 0);
+        // The body between the bars (SearchContentLambda's default variant): the nav host with AppNavGraphLambda's graph.
+        new app.ui.channels.SearchContentLambda(navController, pagerState, (Q5.Function0) onShowExit::invoke, scope, route, routes, 2)
+                .g(new A.Q(0, 0, 0, 0), c, 0);
         new CategoryTabsContent(splash, detail, settings, route, scope, pagerState, navController, routes).invoke(c, 0);
         c.p(true);
         c.endRestartGroup();
