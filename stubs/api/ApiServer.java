@@ -1,6 +1,6 @@
 /*
  * Stand-in for the TelnoDex API server, which cannot be had. A small HTTP server on 127.0.0.1 (a
- * free port) that answers the requests of notes/API.md at /api/v1/api.php, each computed from the
+ * free port) that answers the requests in README.md ("The API") at /api/v1/api.php, each computed from the
  * catalogue data file stubs/api/catalogue.json (categories, channels with their streams, Velmezo
  * back-up categories and channels, events, the update config). Stream URLs are data only.
  */
