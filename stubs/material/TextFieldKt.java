@@ -13,11 +13,6 @@ public final class TextFieldKt {
     private TextFieldKt() {
     }
 
-    public static void OutlinedTextField(String value, kotlin.jvm.functions.Function1 onValueChange, Object modifier, Object placeholder,
-            Object leadingIcon, Object trailingIcon, runtime.Composer composer, int changed) {
-        OutlinedTextField(value, onValueChange, modifier, placeholder, leadingIcon, trailingIcon, null, composer, changed);
-    }
-
     /** With keyboardActions' onSearch (ImeAction.Search): the screen reader's submit runs it. */
     public static void OutlinedTextField(String value, kotlin.jvm.functions.Function1 onValueChange, Object modifier, Object placeholder,
             Object leadingIcon, Object trailingIcon, kotlin.jvm.functions.Function1 onSearch, runtime.Composer composer, int changed) {
