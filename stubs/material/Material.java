@@ -7,7 +7,7 @@ import widgets.Nodes;
  * Part of the Compose toolkit stand-in: material3 composables under the readable names
  * DragCallback gives them (card, cardColors, cardElevation, button, divider, alertDialog).
  */
-public final class Material {
+public class Material {
     public static void card(Object modifier, Object shape, Object colors, Object elevation, Object border, Object content,
             runtime.Composer composer, int changed, int defaults) {
         T.C0_2.d(modifier, shape, colors, elevation, border, content, composer, changed, defaults);
