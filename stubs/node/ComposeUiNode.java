@@ -33,6 +33,8 @@ public class ComposeUiNode {
     public Function1 onValueChange;
     /** A text field's keyboard action (ImeAction.Search), given the action scope. */
     public Function1 onImeAction;
+    /** A pager's drag by a number of pages, as a finger does; it gives back the release (Function0). */
+    public Function1 onDrag;
     public boolean enabled = true;
 
     /** The node's own click: its onClick, else a clickable or toggleable element of its modifier. */

@@ -25,7 +25,6 @@ public final class CompositionHost {
     private final Handler main = new Handler(Looper.getMainLooper());
     private final List<RememberObserver> remembered = new ArrayList<>();
     private final List<RememberObserver> forgotten = new ArrayList<>();
-    private final List<Runnable> sideEffects = new ArrayList<>();
     private boolean pending;
     private boolean disposed;
     private boolean composing;
@@ -70,9 +69,6 @@ public final class CompositionHost {
         List<RememberObserver> added = new ArrayList<>(remembered);
         remembered.clear();
         for (RememberObserver o : added) o.onRemembered();
-        List<Runnable> effects = new ArrayList<>(sideEffects);
-        sideEffects.clear();
-        for (Runnable r : effects) r.run();
     }
 
     /** A state this composition read has changed: compose again on the main looper. */
@@ -106,7 +102,4 @@ public final class CompositionHost {
         if (!remembered.remove(o)) forgotten.add(o);
     }
 
-    void sideEffect(Runnable r) {
-        sideEffects.add(r);
-    }
 }

@@ -16,7 +16,7 @@ import node.NodeSetter;
 
 /**
  * Part of the Compose toolkit stand-in: the bodies behind every name of Updater.set, remember,
- * LaunchedEffect, DisposableEffect, SideEffect, rememberCoroutineScope, rememberUpdatedState and
+ * LaunchedEffect, DisposableEffect, rememberCoroutineScope, rememberUpdatedState and
  * the state factories. Effects run after the pass that remembered them, on the main looper, and
  * end when their group leaves the composition or their keys change.
  */
@@ -55,10 +55,6 @@ public final class Effects {
 
     public static void disposableEffect(Composer composer, Function1 effect, Object... keys) {
         remember(composer, () -> new DisposableEffectImpl(effect), keys);
-    }
-
-    public static void sideEffect(Composer composer, Function0 effect) {
-        composer.host.sideEffect(effect::invoke);
     }
 
     /** rememberUpdatedState(value): a remembered state set to the newest value on every pass. */

@@ -1,6 +1,8 @@
 package screen;
 
 import android.app.Activity;
+import android.os.Handler;
+import android.os.Looper;
 
 import java.util.Map;
 import java.util.WeakHashMap;
@@ -17,7 +19,7 @@ import runtime.CompositionHost;
  * Part of the Compose toolkit stand-in: the screen reader of the start command and the tests. It
  * prints an activity's node tree as indented lines (what each node shows: text, description,
  * value, and whether it can be clicked or is checked), clicks a node by its text or description,
- * types into a text field, presses the keyboard's Search key, and presses back. Each action
+ * types into a text field, presses the keyboard's Search key, swipes a pager, and presses back. Each action
  * composes again at once if a state it changed asks for it; work the action launched on the main
  * looper runs when the looper runs.
  */
@@ -117,6 +119,27 @@ public final class ScreenReader {
         if (node.onImeAction != null) return node;
         for (ComposeUiNode c : node.children) {
             ComposeUiNode f = imeField(c);
+            if (f != null) return f;
+        }
+        return null;
+    }
+
+    /**
+     * Swipes the first pager by one page as a finger does (left: the next page): the drag moves it
+     * at once, and it settles when the finger lifts, on the main looper after the drag's work.
+     */
+    public static void swipe(Activity activity, boolean left) {
+        ComposeUiNode pager = pager(root(activity));
+        if (pager == null) throw new IllegalArgumentException("no pager to swipe");
+        Function0 release = (Function0) pager.onDrag.invoke(left ? 1 : -1);
+        HOSTS.get(activity).flush();
+        new Handler(Looper.getMainLooper()).post(release::invoke);
+    }
+
+    private static ComposeUiNode pager(ComposeUiNode node) {
+        if (node.onDrag != null) return node;
+        for (ComposeUiNode c : node.children) {
+            ComposeUiNode f = pager(c);
             if (f != null) return f;
         }
         return null;

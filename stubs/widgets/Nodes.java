@@ -30,6 +30,7 @@ public final class Nodes {
         node.onCheckedChange = null;
         node.value = null;
         node.onValueChange = null;
+        node.onDrag = null;
         node.enabled = true;
         return node;
     }

@@ -52,15 +52,16 @@ public final class a_2 {
 
     /**
      * The tab pages (ScreenContentLambda's pager branch) in a horizontal pager. Back on a tab
-     * route asks to exit (onExit); the page the pager shows is reported to onPageSettled.
+     * route asks to exit (onExit); each page the pager comes to (a swipe's, before it settles) is reported to onPage
+     * through LoadCountCoroutine.
      */
-    public static void c(b2.B_2 navController, E.e_2 pagerState, Q5.Function0 onExit, Q5.Function1 onPageSettled, Object modifier,
+    public static void c(b2.B_2 navController, E.e_2 pagerState, Q5.Function0 onExit, Q5.Function1 onPage, Object modifier,
             W.p_2 composer, int changed) {
         composer.startRestartGroup(-1240334181);
         back.SwitchHelper.register(true, onExit, composer, 0);
         E.e_2.HorizontalPager(pagerState, modifier, new ScreenContentLambda(navController, 3), composer, 0);
-        int page = pagerState.j();
-        runtime.Effects.sideEffect(composer, () -> onPageSettled.invoke(Integer.valueOf(page)));
+        runtime.Effects.launchedEffect(composer, new app.ui.channels.LoadCountCoroutine(onPage, pagerState, null),
+                Integer.valueOf(pagerState.count()));
         composer.endRestartGroup();
     }
 }

@@ -81,8 +81,8 @@ public final class ChannelListLambda extends Lambda implements Function4 {
                         List list = this.items;
                         String str = this.text;
                         B_2 navController = (B_2) this.firstValue;
-                        // Uses the kind 1 constructor, so the cached lambda receives the settled
-                        // page index.
+                        // Uses the kind 1 constructor, so the cached lambda receives the page
+                        // index the pager comes to.
                         rememberedValue = new RouteSelectionLambda(pagerState, scope, list, str, navController);
                         composer.d0(rememberedValue);
                     }

@@ -15,11 +15,11 @@ import java.util.Iterator;
 import java.util.List;
 
 /**
- * Kind 0 handles a tapped route and kind 1 handles a settled pager page. Which constructor is
+ * Kind 0 handles a tapped route and kind 1 handles the page a swipe brings the pager to. Which constructor is
  * called decides the kind, so the parameter order matters.
  */
 public final class RouteSelectionLambda extends Lambda implements Function1 {
-    // 0: a route was selected, 1: the pager settled on another page.
+    // 0: a route was selected, 1: the pager came to another page than the settled one.
     public final int kind;
     public final E.e_2 pagerState;
     public final g6.e_2 scope;
@@ -78,7 +78,7 @@ public final class RouteSelectionLambda extends Lambda implements Function1 {
             default:
                 {
                     int page = ((Number) obj).intValue();
-                    // Nothing is launched when the page equals pagerState.j().
+                    // Nothing is launched when the page equals pagerState.j(), the settled page.
                     if (page != this.pagerState.j()) {
                         List routes = this.routes;
                         B_2 navController = this.navController;

@@ -24,7 +24,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import screen.ScreenReader;
 
-/** The root screen through the real start: splash, Home, drawer, tabs, exit dialog, a channel tap. */
+/** The root screen through the real start: splash, Home, drawer, tabs, a swipe, exit dialog, a channel tap. */
 @RunWith(RobolectricTestRunner.class)
 public class RootScreenTest {
     private ApiServer server;
@@ -84,6 +84,16 @@ public class RootScreenTest {
         click("القنوات");
         assertFalse(screen().contains("View All"));
         // The categories tab scrolls back only from another route.
+        click("التصنيفات");
+        assertTrue(screen().contains("View All"));
+    }
+
+    @Test
+    public void aSwipeBringsTheNextPageWithItsRoute() {
+        ScreenReader.swipe(activity, true);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        assertFalse(screen().contains("View All"));
+        // The categories tab scrolls back only from another route: the swipe brought "channels".
         click("التصنيفات");
         assertTrue(screen().contains("View All"));
     }

@@ -38,7 +38,7 @@ import screen.ScreenReader;
  * The README's start command: starts the API stand-in, then the app as Android does (the
  * application from the manifest, MainActivity as launcher), prints what shows and runs the actions
  * in -Dactions, separated by ';': click:TEXT, type:LABEL=TEXT, submit (the keyboard's Search key),
- * wait:MS, back, push:KEY=VALUE,... (a message handed to FCMService as the host delivers it), tap
+ * wait:MS, back, swipe:left / swipe:right (the tab pager by one page), push:KEY=VALUE,... (a message handed to FCMService as the host delivers it), tap
  * (the latest posted notification).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -78,6 +78,8 @@ public class StartApp {
     private void act(String action) {
         if (action.equals("back")) {
             ScreenReader.back(controller.get());
+        } else if (action.startsWith("swipe:")) {
+            ScreenReader.swipe(controller.get(), action.equals("swipe:left"));
         } else if (action.equals("submit")) {
             ScreenReader.submit(controller.get());
         } else if (action.startsWith("type:")) {
