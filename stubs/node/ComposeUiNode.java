@@ -33,6 +33,8 @@ public class ComposeUiNode {
     public Function1 onValueChange;
     /** A text field's keyboard action (ImeAction.Search), given the action scope. */
     public Function1 onImeAction;
+    /** A pull-to-refresh container's refresh (the pull gesture). */
+    public Function0 onRefresh;
     public boolean enabled = true;
 
     /** The node's own click: its onClick, else a clickable or toggleable element of its modifier. */

@@ -122,6 +122,23 @@ public final class ScreenReader {
         return null;
     }
 
+    /** Pulls to refresh: runs the onRefresh of the first pull-to-refresh container. */
+    public static void refresh(Activity activity) {
+        ComposeUiNode box = refreshable(root(activity));
+        if (box == null) throw new IllegalArgumentException("nothing to pull to refresh");
+        box.onRefresh.invoke();
+        HOSTS.get(activity).flush();
+    }
+
+    private static ComposeUiNode refreshable(ComposeUiNode node) {
+        if (node.onRefresh != null) return node;
+        for (ComposeUiNode c : node.children) {
+            ComposeUiNode f = refreshable(c);
+            if (f != null) return f;
+        }
+        return null;
+    }
+
     /** Presses back through the activity's back dispatcher. */
     public static void back(Activity activity) {
         if (activity instanceof ComponentActivity) {

@@ -78,6 +78,8 @@ public class StartApp {
     private void act(String action) {
         if (action.equals("back")) {
             ScreenReader.back(controller.get());
+        } else if (action.equals("refresh")) {
+            ScreenReader.refresh(controller.get());
         } else if (action.equals("submit")) {
             ScreenReader.submit(controller.get());
         } else if (action.startsWith("type:")) {
