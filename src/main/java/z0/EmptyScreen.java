@@ -2,6 +2,7 @@ package z0;
 
 import android.content.Context;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -10,14 +11,16 @@ import app.model.Event;
 import app.ui.channels.EventsListItemContent;
 import app.ui.channels.EventsRefreshCoroutine;
 import app.ui.channels.EventsTabsContent;
+import app.ui.channels.EventsVisibilityCoroutine;
 import app.support.DragCallback;
 import com.telnodex.app.ui.loaders.EventsUiState;
 import com.telnodex.app.ui.viewmodels.EventsViewModel;
 
 /**
  * The events screen (page 2): the Live / Upcoming / Completed tabs with their counts, then one card
- * per event. Opening it refreshes the events (EventsRefreshCoroutine); a card's tap plays the
- * event (EventClickHandler).
+ * per event of the selected tab. Opening it refreshes the events (EventsRefreshCoroutine), and so
+ * does pulling the list (EventsVisibilityCoroutine); a card's tap plays the event
+ * (EventClickHandler).
  */
 public final class EmptyScreen {
     private EmptyScreen() {
@@ -31,22 +34,42 @@ public final class EmptyScreen {
                 .get(EventsViewModel.class);
         W.W_2 uiState = runtime.FlowStates.collectAsState(viewModel.getUiState(), composer);
         runtime.MutableIntState selectedTab = (runtime.MutableIntState) runtime.Effects.remember(composer, () -> new runtime.MutableIntState(0));
+        runtime.MutableState refreshing = (runtime.MutableState) runtime.Effects.remember(composer,
+                () -> runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, runtime.Empty.policy));
+        g6.e_2 scope = (g6.e_2) runtime.Effects.remember(composer, runtime.Effects::newScope);
         runtime.Effects.launchedEffect(composer, new EventsRefreshCoroutine(viewModel, null), kotlin.Unit.INSTANCE);
-        List<Event> events = ((EventsUiState) uiState.getValue()).getEvents();
-        long now = System.currentTimeMillis();
-        int live = 0;
-        int upcoming = 0;
-        int completed = 0;
-        for (Event event : events) {
-            if (event.startTime > now) upcoming++;
-            else if (event.endTime != null && event.endTime < now) completed++;
-            else live++;
+        long now = System.currentTimeMillis() / 1000;
+        int[] counts = new int[3];
+        List<Event> shown = new ArrayList<>();
+        for (Event event : ((EventsUiState) uiState.getValue()).getEvents()) {
+            int tab = tabOf(event, now);
+            counts[tab]++;
+            if (tab == selectedTab.getIntValue()) shown.add(event);
         }
-        T.C0_2.d(null, null, null, null, null, new e0.a_2(1259093816, new EventsTabsContent(live, upcoming, completed, selectedTab), true),
+        T.C0_2.d(null, null, null, null, null, new e0.a_2(1259093816, new EventsTabsContent(counts[0], counts[1], counts[2], selectedTab), true),
                 composer, 196608, 30);
-        com.google.android.gms.internal.measurement.w1.e(null, modifier, null, null, null, null, null,
-                new EventList(events, viewModel, context), composer, 0);
+        // Pull to refresh: the flag shows the indicator until EventsVisibilityCoroutine clears it.
+        material.PullToRefreshKt.PullToRefreshBox((Boolean) refreshing.getValue(), () -> {
+            refreshing.setValue(Boolean.TRUE);
+            b6.z_2.q(scope, null, new EventsVisibilityCoroutine(viewModel, refreshing, null), 3);
+            return kotlin.Unit.INSTANCE;
+        }, modifier, (kotlin.jvm.functions.Function2) (c, f) -> {
+            com.google.android.gms.internal.measurement.w1.e(null, null, null, null, null, null, null,
+                    new EventList(shown, viewModel, context), (W.p_2) c, 0);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0);
         composer.p(false);
+    }
+
+    /**
+     * The tab an event belongs to by its times (epoch seconds, as the API gives them and
+     * MatchCardContent reads them): 0 Live once it started and until its end, 1 Upcoming before its
+     * start, 2 Completed from its end on. An event without an end stays live once started.
+     */
+    public static int tabOf(Event event, long nowSeconds) {
+        if (nowSeconds < event.startTime) return 1;
+        if (event.endTime != null && nowSeconds >= event.endTime) return 2;
+        return 0;
     }
 
     /** One card per event. */
