@@ -1,5 +1,6 @@
 package app.ui.channels;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -13,6 +14,9 @@ import androidx.activity.ComponentActivity;
 import androidx.activity.compose.ComponentActivityKt;
 
 import api.ApiServer;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
 
 import com.telnodex.app.MainActivity;
 
@@ -129,13 +133,46 @@ public class ScreensTest {
         assertNotNull(played().getData());
     }
 
+    /**
+     * Events a day ago, now and tomorrow count under Completed, Live and Upcoming; a tab lists its
+     * own; a pull to refresh fetches a changed catalogue; a tap plays the event's channel.
+     */
     @Test
-    public void eventsShowAndATapPlaysTheEventsStreams() {
-        ComponentActivity activity = start();
-        tap(activity, "الأحداث");
-        await(() -> ScreenReader.dump(activity).contains("Live ("));
-        tap(activity, "Example FC vs Sample United");
-        assertNotNull(played());
+    public void eventsSortByTheirTimesRefreshAndATapPlaysTheEventsChannel() {
+        JsonArray events = server.catalogue().getAsJsonArray("events");
+        JsonArray saved = events.deepCopy();
+        long now = System.currentTimeMillis() / 1000;
+        try {
+            times(events.get(0), now - 3600, now + 3600);
+            times(events.get(1), now + 86400, now + 93600);
+            times(events.get(2), now - 86400, now - 79200);
+            times(events.get(3), now - 90000, now - 82800);
+            ComponentActivity activity = start();
+            tap(activity, "الأحداث");
+            await(() -> ScreenReader.dump(activity).contains("\"Live (1)\""));
+            String screen = ScreenReader.dump(activity);
+            assertTrue(screen.contains("\"Upcoming (1)\"") && screen.contains("\"Completed (2)\""));
+            tap(activity, "Upcoming (1)");
+            screen = ScreenReader.dump(activity);
+            assertTrue(screen.contains("\"Desert Stars\"") && screen.contains("\"UPCOMING\""));
+            assertFalse(screen.contains("Example FC") || screen.contains("North Rovers"));
+
+            times(events.get(3), now + 3600, now + 10800);
+            ScreenReader.refresh(activity);
+            await(() -> ScreenReader.dump(activity).contains("\"Upcoming (2)\""));
+            assertTrue(ScreenReader.dump(activity).contains("\"Valley Town\"") && ScreenReader.dump(activity).contains("\"Completed (1)\""));
+
+            tap(activity, "Live (1)");
+            tap(activity, "Example FC");
+            assertEquals("https://example.com/103.m3u8", played().getDataString());
+        } finally {
+            server.catalogue().add("events", saved);
+        }
+    }
+
+    private static void times(JsonElement event, long start, long end) {
+        event.getAsJsonObject().addProperty("start_time", start);
+        event.getAsJsonObject().addProperty("end_time", end);
     }
 
     /** Nothing in the app opens the channel detail route, so it is composed on its own. */
