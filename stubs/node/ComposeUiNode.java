@@ -35,6 +35,8 @@ public class ComposeUiNode {
     public Function1 onImeAction;
     /** A pager's drag by a number of pages, as a finger does; it gives back the release (Function0). */
     public Function1 onDrag;
+    /** A pull-to-refresh container's refresh (the pull gesture). */
+    public Function0 onRefresh;
     public boolean enabled = true;
 
     /** The node's own click: its onClick, else a clickable or toggleable element of its modifier. */

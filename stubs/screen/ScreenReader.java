@@ -6,6 +6,7 @@ import android.os.Looper;
 
 import java.util.Map;
 import java.util.WeakHashMap;
+import java.util.function.Predicate;
 
 import androidx.activity.ComponentActivity;
 
@@ -19,9 +20,9 @@ import runtime.CompositionHost;
  * Part of the Compose toolkit stand-in: the screen reader of the start command and the tests. It
  * prints an activity's node tree as indented lines (what each node shows: text, description,
  * value, and whether it can be clicked or is checked), clicks a node by its text or description,
- * types into a text field, presses the keyboard's Search key, swipes a pager, and presses back. Each action
- * composes again at once if a state it changed asks for it; work the action launched on the main
- * looper runs when the looper runs.
+ * types into a text field, presses the keyboard's Search key, swipes a pager, pulls to refresh,
+ * and presses back. Each action composes again at once if a state it changed asks for it; work the
+ * action launched on the main looper runs when the looper runs.
  */
 public final class ScreenReader {
     private static final Map<Activity, CompositionHost> HOSTS = new WeakHashMap<>();
@@ -94,11 +95,11 @@ public final class ScreenReader {
         ComposeUiNode root = root(activity);
         ComposeUiNode field = null;
         if (label == null || label.isEmpty()) {
-            field = firstField(root);
+            field = first(root, n -> n.textInput() != null);
         } else {
             for (ComposeUiNode n = find(root, label); n != null && field == null; n = n.parent) {
                 if (n.textInput() != null) field = n;
-                else if (n != root) field = firstField(n);
+                else if (n != root) field = first(n, c -> c.textInput() != null);
             }
         }
         if (field == null) throw new IllegalArgumentException("no text field \"" + label + "\"");
@@ -109,19 +110,10 @@ public final class ScreenReader {
 
     /** Presses the keyboard's action key (Search) in the first text field that has one. */
     public static void submit(Activity activity) {
-        ComposeUiNode field = imeField(root(activity));
+        ComposeUiNode field = first(root(activity), n -> n.onImeAction != null);
         if (field == null) throw new IllegalArgumentException("no text field with a keyboard action");
         field.onImeAction.invoke(null);
         HOSTS.get(activity).flush();
-    }
-
-    private static ComposeUiNode imeField(ComposeUiNode node) {
-        if (node.onImeAction != null) return node;
-        for (ComposeUiNode c : node.children) {
-            ComposeUiNode f = imeField(c);
-            if (f != null) return f;
-        }
-        return null;
     }
 
     /**
@@ -129,20 +121,19 @@ public final class ScreenReader {
      * at once, and it settles when the finger lifts, on the main looper after the drag's work.
      */
     public static void swipe(Activity activity, boolean left) {
-        ComposeUiNode pager = pager(root(activity));
+        ComposeUiNode pager = first(root(activity), n -> n.onDrag != null);
         if (pager == null) throw new IllegalArgumentException("no pager to swipe");
         Function0 release = (Function0) pager.onDrag.invoke(left ? 1 : -1);
         HOSTS.get(activity).flush();
         new Handler(Looper.getMainLooper()).post(release::invoke);
     }
 
-    private static ComposeUiNode pager(ComposeUiNode node) {
-        if (node.onDrag != null) return node;
-        for (ComposeUiNode c : node.children) {
-            ComposeUiNode f = pager(c);
-            if (f != null) return f;
-        }
-        return null;
+    /** Pulls to refresh: runs the onRefresh of the first pull-to-refresh container. */
+    public static void refresh(Activity activity) {
+        ComposeUiNode box = first(root(activity), n -> n.onRefresh != null);
+        if (box == null) throw new IllegalArgumentException("nothing to pull to refresh");
+        box.onRefresh.invoke();
+        HOSTS.get(activity).flush();
     }
 
     /** Presses back through the activity's back dispatcher. */
@@ -156,10 +147,11 @@ public final class ScreenReader {
         if (host != null) host.flush();
     }
 
-    private static ComposeUiNode firstField(ComposeUiNode node) {
-        if (node.textInput() != null) return node;
+    /** The first node, depth first, that has what the action needs. */
+    private static ComposeUiNode first(ComposeUiNode node, Predicate<ComposeUiNode> has) {
+        if (has.test(node)) return node;
         for (ComposeUiNode c : node.children) {
-            ComposeUiNode f = firstField(c);
+            ComposeUiNode f = first(c, has);
             if (f != null) return f;
         }
         return null;

@@ -80,6 +80,8 @@ public class StartApp {
             ScreenReader.back(controller.get());
         } else if (action.startsWith("swipe:")) {
             ScreenReader.swipe(controller.get(), action.equals("swipe:left"));
+        } else if (action.equals("refresh")) {
+            ScreenReader.refresh(controller.get());
         } else if (action.equals("submit")) {
             ScreenReader.submit(controller.get());
         } else if (action.startsWith("type:")) {
