@@ -6,7 +6,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * R8-merged class. App code: g, the splash screen (logo, name, progress) whose load
- * (CategoryLoadContinuation) goes on to "categories"; a, the category row of the category lists.
+ * (CategoryLoadContinuation) goes on to "categories"; a, the category card of the category lists.
  * The rest is part of the Compose toolkit stand-in: e is LazyColumn (state, modifier, five
  * defaults, content) with every item.
  */
@@ -16,26 +16,16 @@ public class w1 {
         B.i.list(composer, 1700064, "LazyColumn", modifier, content);
     }
 
-    /** The category row of the category lists: the category's icon and name; a tap runs onClick. */
+    /**
+     * The category card of the category lists: a Card whose body is CategoryCardContent (white box,
+     * blue icon, name, chevron and accent strip); a tap runs onClick.
+     */
     public static void a(app.model.Category category, kotlin.jvm.functions.Function0 onClick, W.p_2 composer, int changed) {
         composer.startReplaceGroup(-1877331474);
         i0.o_2 modifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.a,
-                16, 12), true, null, onClick, 6);
-        A.X_2 policy = A.V_2.a(A.j.a, i0.b_2.A, composer, 48);
-        composer.X();
-        if (composer.O) {
-            composer.l(H0.i.b);
-        } else {
-            composer.g0();
-        }
-        W.d_2.R(H0.i.e, composer, policy);
-        W.d_2.R(H0.i.c, composer, i0.a_2.c(composer, modifier));
-        if (category.icon != null) {
-            T.V_2.b(category.icon, null, androidx.compose.foundation.layout.c_2.f(i0.l_2.a, 24), p0.p_2.d(4280391411L), composer, 48, 0);
-        }
-        T.Y0_2.b(category.name, androidx.compose.foundation.layout.a_2.k(i0.l_2.a, 12, 0), p0.u_2.b, t6.d_2.t(16), V0.t_2.w, null, 0L, null,
-                0L, 0, false, 1, 0, null, composer, 0, 3072, 122832);
-        composer.p(true);
+                16, 6), true, null, onClick, 6);
+        T.C0_2.d(modifier, null, T.C0_2.j(p0.u_2.f, composer), T.C0_2.k(62, 2), null,
+                e0.f.b(-1877331475, new app.drawer.CategoryCardContent(p0.u_2.f, p0.p_2.d(4280391411L), category), composer), composer, 196608, 24);
         composer.endReplaceGroup();
     }
 
