@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class LambdaFactory extends Lambda implements Function1 {
+public final class LambdaFactory extends Lambda implements Function1, Q5.c_2 {
    public final int caseIndex;
    /**
     * The first three instances each halve an Int, truncating toward zero: 7 gives 3 and -7 gives
@@ -25,6 +25,11 @@ public final class LambdaFactory extends Lambda implements Function1 {
    public LambdaFactory(int arity, int caseIndex) {
       super(arity);
       this.caseIndex = caseIndex;
+   }
+
+   @Override
+   public final Object i(Object obj) {
+      return invoke(obj);
    }
 
    @Override

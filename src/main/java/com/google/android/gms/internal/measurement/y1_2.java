@@ -2,6 +2,8 @@ package com.google.android.gms.internal.measurement;
 
 import androidx.compose.foundation.BackgroundModifiers;
 
+import app.drawer.CategoryClickAction;
+import app.drawer.ChannelClickAction;
 import app.model.Category;
 import app.model.Channel;
 
@@ -9,7 +11,8 @@ import java.util.List;
 
 /**
  * R8-merged class. App code: a, one home section (the category's name with "View All", then its
- * channels in a row, each a clickable card with logo and name). The rest is part of the Compose
+ * channels in a row, each a clickable card with logo and name; taps through ChannelClickAction and
+ * CategoryClickAction). The rest is part of the Compose
  * toolkit stand-in: x/w constrainWidth/Height, c Constraints(maxWidth, maxHeight), g the History
  * icon cache; F is play-services-tasks' Tasks.forResult.
  */
@@ -32,7 +35,7 @@ public class y1_2 {
         return new u3.o_2(com.google.android.gms.tasks.Tasks.forResult(result));
     }
 
-    public static void a(Category category, List channels, kotlin.jvm.functions.Function1 onChannelClick, kotlin.jvm.functions.Function1 onViewAll, W.p_2 composer, int changed) {
+    public static void a(Category category, List channels, Q5.c_2 onChannelClick, Q5.c_2 onViewAll, W.p_2 composer, int changed) {
         composer.startRestartGroup(-1037452158);
         i0.o_2 padded = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.a, 16, 8);
         layout(composer, A.u_2.a(A.j.c, i0.b_2.B, composer, 0), padded);
@@ -40,7 +43,7 @@ public class y1_2 {
         T.Y0_2.b(category.name, null, p0.p_2.d(4280361249L), t6.d_2.t(18), V0.t_2.w, null, 0L, null, 0L, 2, false, 1, 0, null,
                 composer, 3072, 3120, 120818);
         A.c_2.a(composer, androidx.compose.foundation.layout.c_2.i(16));
-        T.Y0_2.b("View All", BackgroundModifiers.clickable(i0.l_2.a, true, null, () -> onViewAll.invoke(category), 6),
+        T.Y0_2.b("View All", BackgroundModifiers.clickable(i0.l_2.a, true, null, new CategoryClickAction(onViewAll, category, 1), 6),
                 p0.p_2.d(4280391411L), t6.d_2.t(14), V0.t_2.v, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131056);
         composer.p(true);
         B.i.list(composer, -1037452157, "LazyRow", androidx.compose.foundation.layout.c_2.a, scope -> {
@@ -48,7 +51,7 @@ public class y1_2 {
                 Channel channel = (Channel) channels.get(((Number) index).intValue());
                 W.p_2 cardComposer = (W.p_2) c;
                 i0.o_2 card = androidx.compose.foundation.layout.a_2.j(BackgroundModifiers.clickable(
-                        androidx.compose.foundation.layout.c_2.i(110), true, null, () -> onChannelClick.invoke(channel), 6), 4);
+                        androidx.compose.foundation.layout.c_2.i(110), true, null, new ChannelClickAction(onChannelClick, channel, 0), 6), 4);
                 layout(cardComposer, A.u_2.a(A.j.c, i0.b_2.C, cardComposer, 48), card);
                 z0.c_2.f(channel.logo, null, androidx.compose.foundation.layout.c_2.f(i0.l_2.a, 64), null, cardComposer, 432);
                 T.Y0_2.b(channel.name, null, p0.p_2.d(4280361249L), t6.d_2.t(12), null, null, 0L, null, 0L, 2, false, 2, 0, null,
