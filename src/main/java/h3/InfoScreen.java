@@ -64,13 +64,10 @@ public final class InfoScreen {
         composer.endRestartGroup();
     }
 
-    /** A load's error and a retry button (also the channels screen's). */
+    /** A load's error and a Retry button (DialogComposables.retryButton); also the channels screen's. */
     public static void errorRow(String error, kotlin.jvm.functions.Function0 retry, W.p_2 composer) {
         T.Y0_2.b(error, null, p0.u_2.d, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-        T.C0_2.OutlinedButton(retry, null, true, new e0.a_2(1458216691, (kotlin.jvm.functions.Function3) (scope, c, f) -> {
-            T.Y0_2.b("Retry", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (W.p_2) c, 0, 0, 131070);
-            return E5.o_2.a;
-        }, true), composer, 0);
+        T.C0_2.b(retry, null, true, null, null, null, null, null, app.drawer.DialogComposables.retryButton, composer, 0, 0);
     }
 
     /** The channel grid: one tile per channel. */
