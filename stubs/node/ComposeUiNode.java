@@ -9,8 +9,9 @@ import kotlin.jvm.functions.Function1;
 /**
  * Part of the Compose toolkit stand-in: the plain node the composition builds (LayoutNode). It is
  * neither measured nor drawn; it holds what the screen reader shows and acts on: its kind, text,
- * content description, the modifier (whose acting elements are read), and the actions widgets put
- * on it (click, checked with its toggle, a text field's value with its change callback).
+ * content description, an image's model (what it asks to load), the modifier (whose acting
+ * elements are read), and the actions widgets put on it (click, checked with its toggle, a text
+ * field's value with its change callback).
  */
 public class ComposeUiNode {
     public static final H0.j Companion = H0.j.a;
@@ -26,6 +27,7 @@ public class ComposeUiNode {
 
     public String text;
     public String description;
+    public Object model;
     public Function0 onClick;
     public Boolean checked;
     public Function1 onCheckedChange;

@@ -16,7 +16,7 @@ import runtime.CompositionHost;
 /**
  * Part of the Compose toolkit stand-in: the screen reader of the start command and the tests. It
  * prints an activity's node tree as indented lines (what each node shows: text, description,
- * value, and whether it can be clicked or is checked), clicks a node by its text or description,
+ * value, an image's model, and whether it can be clicked or is checked), clicks a node by its text or description,
  * types into a text field, presses the keyboard's Search key, and presses back. Each action
  * composes again at once if a state it changed asks for it; work the action launched on the main
  * looper runs when the looper runs.
@@ -67,6 +67,7 @@ public final class ScreenReader {
         if (description != null) s.append(s.length() > 0 ? " " : "").append('[').append(description).append(']');
         if (node.textInput() != null) s.append(s.length() > 0 ? " " : "").append("field=\"").append(node.value == null ? "" : node.value).append('"');
         if (node.checked != null) s.append(s.length() > 0 ? " " : "").append(node.checked ? "(on)" : "(off)");
+        if (node.model != null) s.append(s.length() > 0 ? " " : "").append("model=").append(node.model);
         boolean clickable = node.clickAction() != null;
         if (s.length() == 0 && !clickable) return null;
         return node.kind + (s.length() > 0 ? " " + s : "") + (clickable ? " <click>" : "");

@@ -187,7 +187,9 @@ public class StartApp {
         }
         Intent started;
         while ((started = shadowOf(activity.getApplication()).getNextStartedActivity()) != null) {
-            System.out.println("intent: " + started + " " + started.getExtras());
+            // Intent's own text masks its data (mailto:xxxx@xxxx.xxxx): the data is printed whole.
+            System.out.println("intent: " + started + (started.getData() != null ? " data=" + started.getDataString() : "") + " "
+                    + started.getExtras());
         }
     }
 
