@@ -1,6 +1,6 @@
 package B2;
 
-/** Part of the Compose toolkit stand-in for a coil internal that app/imageloader touches (nothing is fetched, decoded or drawn): the request delegate bound to the calling job (q its lifecycle). */
+/** Stand-in for a coil internal that app/imageloader touches (nothing is fetched, decoded or drawn): the request delegate bound to the calling job (q its lifecycle). */
 public class a_2 {
     public final Lifecycle q;
     public final Object job;

@@ -1,5 +1,5 @@
 package B2;
 
-/** Part of the Compose toolkit stand-in for a coil internal that app/imageloader touches (nothing is fetched, decoded or drawn): DefaultRequestOptions (type). */
+/** Stand-in for a coil internal that app/imageloader touches (nothing is fetched, decoded or drawn): DefaultRequestOptions (type). */
 public class c_2 {
 }

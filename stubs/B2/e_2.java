@@ -1,6 +1,6 @@
 package B2;
 
-/** Part of the Compose toolkit stand-in for a coil internal that app/imageloader touches (nothing is fetched, decoded or drawn): ErrorResult (request, throwable). */
+/** Stand-in for a coil internal that app/imageloader touches (nothing is fetched, decoded or drawn): ErrorResult (request, throwable). */
 public class e_2 extends j {
     public final i request;
     public final Throwable throwable;

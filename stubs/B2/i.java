@@ -1,6 +1,6 @@
 package B2;
 
-/** Part of the Compose toolkit stand-in for a coil internal that app/imageloader touches (nothing is fetched, decoded or drawn): ImageRequest (b_3 data, u lifecycle, c target, v size resolver, q dispatcher, y placeholder; a(request) its builder). */
+/** Stand-in for a coil internal that app/imageloader touches (nothing is fetched, decoded or drawn): ImageRequest (b_3 data, u lifecycle, c target, v size resolver, q dispatcher, y placeholder; a(request) its builder). */
 public class i {
     public Object b_3 = k_2.a;
     public a_2.Lifecycle u = new a_2.Lifecycle();

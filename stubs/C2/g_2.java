@@ -1,5 +1,5 @@
 package C2;
 
-/** Part of the Compose toolkit stand-in for a coil internal that app/imageloader touches (nothing is fetched, decoded or drawn): Size (type). */
+/** Stand-in for a coil internal that app/imageloader touches (nothing is fetched, decoded or drawn): Size (type). */
 public class g_2 {
 }

@@ -1,6 +1,6 @@
 package E2;
 
-/** Part of the Compose toolkit stand-in for a coil internal that app/imageloader touches (nothing is fetched, decoded or drawn): ImageLoaderOptions (a addLastModifiedToFileCacheKey, c respectCacheHeaders, d bitmapFactoryMaxParallelism, e exif policy). */
+/** Stand-in for a coil internal that app/imageloader touches (nothing is fetched, decoded or drawn): ImageLoaderOptions (a addLastModifiedToFileCacheKey, c respectCacheHeaders, d bitmapFactoryMaxParallelism, e exif policy). */
 public class i {
     public boolean a;
     public boolean c;

@@ -1,6 +1,6 @@
 package E2;
 
-/** Part of the Compose toolkit stand-in for a coil internal that app/imageloader touches (nothing is fetched, decoded or drawn): SystemCallbacks of the loader. */
+/** Stand-in for a coil internal that app/imageloader touches (nothing is fetched, decoded or drawn): SystemCallbacks of the loader. */
 public class l_2 {
     public final Object loader;
 

@@ -1,6 +1,6 @@
 package J2;
 
-/** Part of the Compose toolkit stand-in for a coil internal that app/imageloader touches (nothing is fetched, decoded or drawn): ComponentRegistry.Builder (e adds a mapper, d a fetcher factory; s, r, t, u, v the lists). */
+/** Stand-in for a coil internal that app/imageloader touches (nothing is fetched, decoded or drawn): ComponentRegistry.Builder (e adds a mapper, d a fetcher factory; s, r, t, u, v the lists). */
 public class s_2 {
     public final java.util.List s;
     public final java.util.List r;

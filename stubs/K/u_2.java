@@ -1,9 +1,9 @@
 package K;
 
 /**
- * Part of the Compose toolkit stand-in for two merged internals: coil's RequestService (built
- * from the loader and its callbacks; t builds an error result) and a text-input holder whose r is
- * its view (DispatchLambda).
+ * Stand-in for two merged internals: coil's RequestService (built from the loader and its
+ * callbacks; t builds an error result) and a Compose text-input holder whose r is its view
+ * (DispatchLambda).
  */
 public class u_2 {
     public android.view.View r;

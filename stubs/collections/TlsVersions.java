@@ -1,6 +1,6 @@
 package collections;
 
-/** Part of the Compose toolkit stand-in for OkHttp's TlsVersion.forJavaName: the known protocol names, else IllegalArgumentException. */
+/** Stand-in for OkHttp's TlsVersion.forJavaName: the known protocol names, else IllegalArgumentException. */
 public final class TlsVersions {
     public static okhttpcore.TlsVersion forJavaName(String javaName) {
         switch (javaName) {

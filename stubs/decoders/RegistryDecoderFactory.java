@@ -1,6 +1,6 @@
 package decoders;
 
-/** Part of the Compose toolkit stand-in for a coil decoder factory bound to a registry (nothing is decoded). */
+/** Stand-in for a coil decoder factory bound to a registry (nothing is decoded). */
 public class RegistryDecoderFactory {
     public final imaging.ComponentRegistry registry;
 

@@ -1,6 +1,6 @@
 package imaging;
 
-/** Part of the Compose toolkit stand-in for coil's ComponentRegistry.Builder: the decoders added, in order. */
+/** Stand-in for coil's ComponentRegistry.Builder: the decoders added, in order. */
 public class ComponentRegistry {
     public final java.util.List<Object> decoders = new java.util.ArrayList<>();
 

@@ -1,6 +1,6 @@
 package imaging;
 
-/** Part of the Compose toolkit stand-in for coil's ImageLoader.Builder (context, components). */
+/** Stand-in for coil's ImageLoader.Builder (context, components). */
 public class ImageLoaderBuilder {
     public final android.content.Context context;
     public final ComponentRegistry components = new ComponentRegistry();

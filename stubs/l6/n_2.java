@@ -1,5 +1,5 @@
 package l6;
 
-/** Part of the Compose toolkit stand-in for a coil internal that app/imageloader touches (nothing is fetched, decoded or drawn): HttpUrl (type). */
+/** Stand-in for a coil internal that app/imageloader touches (nothing is fetched, decoded or drawn): HttpUrl (type). */
 public class n_2 {
 }

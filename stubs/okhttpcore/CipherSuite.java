@@ -1,6 +1,6 @@
 package okhttpcore;
 
-/** Part of the Compose toolkit stand-in for OkHttp's CipherSuite (LOOKUP.forJavaName gives the suite of that Java name). */
+/** Stand-in for OkHttp's CipherSuite (LOOKUP.forJavaName gives the suite of that Java name). */
 public class CipherSuite {
     public static final CipherSuite LOOKUP = new CipherSuite("LOOKUP");
     public final String javaName;

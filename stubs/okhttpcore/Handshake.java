@@ -1,6 +1,6 @@
 package okhttpcore;
 
-/** Part of the Compose toolkit stand-in for OkHttp's Handshake (version, suite, local certificates, peer certificates lazily). */
+/** Stand-in for OkHttp's Handshake (version, suite, local certificates, peer certificates lazily). */
 public class Handshake {
     public final TlsVersion tlsVersion;
     public final CipherSuite cipherSuite;

@@ -1,6 +1,6 @@
 package okhttpcore;
 
-/** Part of the Compose toolkit stand-in for OkHttp's TlsVersion (its Java name). */
+/** Stand-in for OkHttp's TlsVersion (its Java name). */
 public class TlsVersion {
     public final String javaName;
 

@@ -4,7 +4,7 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
-/** Part of the Compose toolkit stand-in for OkHttp's internal Util: immutableListOf, parseHexDigit, EMPTY_BYTE_ARRAY. */
+/** Stand-in for OkHttp's internal Util: immutableListOf, parseHexDigit, EMPTY_BYTE_ARRAY. */
 public final class HttpUtil {
     public static final byte[] EMPTY_BYTE_ARRAY = new byte[0];
 

@@ -2,7 +2,7 @@ package okiobuffer;
 
 import java.io.ByteArrayOutputStream;
 
-/** Part of the Compose toolkit stand-in for okio's Buffer: writeByte, writeHex (hexadecimal digits of the value), size, readString. */
+/** Stand-in for okio's Buffer: writeByte, writeHex (hexadecimal digits of the value), size, readString. */
 public class Buffer {
     private final ByteArrayOutputStream bytes = new ByteArrayOutputStream();
     public long size;

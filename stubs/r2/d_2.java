@@ -1,6 +1,6 @@
 package r2;
 
-/** Part of the Compose toolkit stand-in for a coil internal that app/imageloader touches (nothing is fetched, decoded or drawn): a loading state holding its image. */
+/** Stand-in for a coil internal that app/imageloader touches (nothing is fetched, decoded or drawn): a loading state holding its image. */
 public class d_2 {
     public final Object image;
 

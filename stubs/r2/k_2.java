@@ -1,6 +1,6 @@
 package r2;
 
-/** Part of the Compose toolkit stand-in for a coil internal that app/imageloader touches (nothing is fetched, decoded or drawn): a view target (a its view adapter). */
+/** Stand-in for a coil internal that app/imageloader touches (nothing is fetched, decoded or drawn): a view target (a its view adapter). */
 public class k_2 {
     public Adapter a;
 

@@ -1,6 +1,6 @@
 package s2;
 
-/** Part of the Compose toolkit stand-in for a coil internal that app/imageloader touches (nothing is fetched, decoded or drawn): BitmapFactoryDecoder.Factory (parallelism, exif policy). */
+/** Stand-in for a coil internal that app/imageloader touches (nothing is fetched, decoded or drawn): BitmapFactoryDecoder.Factory (parallelism, exif policy). */
 public class c_2 {
     public final Object parallelism;
     public final Object exifPolicy;

@@ -1,6 +1,6 @@
 package v2;
 
-/** Part of the Compose toolkit stand-in for a coil internal that app/imageloader touches (nothing is fetched, decoded or drawn): a fetcher factory of the given kind. */
+/** Stand-in for a coil internal that app/imageloader touches (nothing is fetched, decoded or drawn): a fetcher factory of the given kind. */
 public class a_2 {
     public final Object value;
 

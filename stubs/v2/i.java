@@ -1,6 +1,6 @@
 package v2;
 
-/** Part of the Compose toolkit stand-in for a coil internal that app/imageloader touches (nothing is fetched, decoded or drawn): the HTTP fetcher factory (call factory, disk cache, respect-cache flag). */
+/** Stand-in for a coil internal that app/imageloader touches (nothing is fetched, decoded or drawn): the HTTP fetcher factory (call factory, disk cache, respect-cache flag). */
 public class i {
     public final Object callFactory;
     public final Object diskCache;

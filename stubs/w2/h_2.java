@@ -1,6 +1,6 @@
 package w2;
 
-/** Part of the Compose toolkit stand-in for a coil internal that app/imageloader touches (nothing is fetched, decoded or drawn): EngineInterceptor (loader, callbacks, request service). */
+/** Stand-in for a coil internal that app/imageloader touches (nothing is fetched, decoded or drawn): EngineInterceptor (loader, callbacks, request service). */
 public class h_2 {
     public final Object loader;
 

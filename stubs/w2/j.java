@@ -1,6 +1,6 @@
 package w2;
 
-/** Part of the Compose toolkit stand-in for a coil internal that app/imageloader touches (nothing is fetched, decoded or drawn): RealInterceptorChain; b proceeds. With no interceptor that fetches, the chain ends in an error result. */
+/** Stand-in for a coil internal that app/imageloader touches (nothing is fetched, decoded or drawn): RealInterceptorChain; b proceeds. With no interceptor that fetches, the chain ends in an error result. */
 public class j {
     private final B2.i request;
 

@@ -1,6 +1,6 @@
 package x2;
 
-/** Part of the Compose toolkit stand-in for a coil internal that app/imageloader touches (nothing is fetched, decoded or drawn): a file keyer. */
+/** Stand-in for a coil internal that app/imageloader touches (nothing is fetched, decoded or drawn): a file keyer. */
 public class a_2 {
     public final Object value;
 

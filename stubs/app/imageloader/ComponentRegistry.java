@@ -1,6 +1,6 @@
 package app.imageloader;
 
-/** Part of the Compose toolkit stand-in for a coil internal that app/imageloader touches (nothing is fetched, decoded or drawn): ComponentRegistry (interceptors, mappers, keyers, fetcher factories, decoder factories). */
+/** Stand-in for a coil internal that app/imageloader touches (nothing is fetched, decoded or drawn): ComponentRegistry (interceptors, mappers, keyers, fetcher factories, decoder factories). */
 public class ComponentRegistry {
     public final java.util.List s;
     public final java.util.List r;

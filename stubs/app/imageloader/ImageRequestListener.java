@@ -1,6 +1,6 @@
 package app.imageloader;
 
-/** Part of the Compose toolkit stand-in for a coil internal that app/imageloader touches (nothing is fetched, decoded or drawn): EventListener (DEFAULT is EventListener.NONE). */
+/** Stand-in for a coil internal that app/imageloader touches (nothing is fetched, decoded or drawn): EventListener (DEFAULT is EventListener.NONE). */
 public class ImageRequestListener {
     public static final ImageRequestListener DEFAULT = new ImageRequestListener();
 }
