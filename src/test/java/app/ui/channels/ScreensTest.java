@@ -138,6 +138,28 @@ public class ScreensTest {
         assertNotNull(played());
     }
 
+    /**
+     * A failing load shows the error row; Retry, once the server is back, shows the list. The
+     * Velmezo screen is composed on its own: in the app, Home's load has already kept its data.
+     */
+    @Test
+    public void retryAfterAFailedLoadShowsTheList() {
+        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        server.setFailing(true);
+        try {
+            ComponentActivityKt.setContent(activity, null, (c, changed) -> {
+                h3.InfoScreen.show(null, null, (W.p_2) c, 0);
+                return kotlin.Unit.INSTANCE;
+            });
+            await(() -> ScreenReader.dump(activity).contains("HTTP 500: server failing"));
+        } finally {
+            server.setFailing(false);
+        }
+        tap(activity, "Retry");
+        await(() -> ScreenReader.dump(activity).contains("Sports Backup"));
+        assertFalse(ScreenReader.dump(activity).contains("Retry"));
+    }
+
     /** Nothing in the app opens the channel detail route, so it is composed on its own. */
     @Test
     public void channelDetailListsStreamOptionsAndATapPlays() {
