@@ -12,9 +12,9 @@ import java.util.List;
 /**
  * R8-merged class. App code: a, one home section (the category's name with "View All", then its
  * channels in a row, each a clickable card with logo and name; taps through ChannelClickAction and
- * CategoryClickAction). The rest is part of the Compose
- * toolkit stand-in: x/w constrainWidth/Height, c Constraints(maxWidth, maxHeight), g the History
- * icon cache; F is play-services-tasks' Tasks.forResult.
+ * CategoryClickAction). The rest is part of the Compose toolkit stand-in: x/w
+ * constrainWidth/Height, c Constraints(maxWidth, maxHeight), g the History icon cache; F is
+ * play-services-tasks' Tasks.forResult.
  */
 public class y1_2 {
     public static vector.ImageVector g;
