@@ -1,15 +1,20 @@
 package app.di;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
+import android.webkit.WebView;
 
 import api.ApiServer;
 
+import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 
 import com.telnodex.app.MainActivity;
@@ -21,10 +26,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 import screen.ScreenReader;
+import settings.RemoteSetting;
 
-/** The root screen through the real start: splash, Home, drawer, tabs, exit dialog, a channel tap. */
+/** The root screen through the real start: splash, Home, drawer and its links, tabs, exit dialog. */
 @RunWith(RobolectricTestRunner.class)
 public class RootScreenTest {
     private ApiServer server;
@@ -103,14 +110,42 @@ public class RootScreenTest {
         assertTrue(activity.isFinishing());
     }
 
+    private String config(String key) {
+        return server.catalogue().getAsJsonObject("config").getAsJsonObject("parameters").getAsJsonObject(key)
+                .getAsJsonObject("defaultValue").get("value").getAsString();
+    }
+
+    /** Opens the drawer if it is closed, taps the entry and returns the intent that left the app. */
+    private Intent drawerLink(String entry) {
+        if (!screen().contains("\"Contact Us\"")) click("Menu");
+        click(entry);
+        return shadowOf(activity).getNextStartedActivity();
+    }
+
+    /** Each drawer link builds its intent from the update config's values; the privacy policy shows its asset. */
     @Test
-    public void aHomeChannelTapPlaysIt() {
-        click("SSC 1");
+    public void drawerLinksOpenTheConfigsPagesAndThePrivacyPolicy() throws Exception {
         long end = System.currentTimeMillis() + 15000;
-        Intent started;
-        while ((started = shadowOf(activity).getNextStartedActivity()) == null && System.currentTimeMillis() < end) {
+        while (!RemoteSetting.FACRBOOK_URL.value.equals(config("facebook_hamza")) && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
         }
-        assertTrue(String.valueOf(started), started != null && "SSC 1".equals(started.getStringExtra("title")));
+        String page = config("facebook_hamza");
+        String[][] links = {
+            {"Contact Us", "mailto:" + config("email_contact")},
+            {"Messenger", "http://m.me/" + page},
+            {"Facebook", "fb://facewebmodal/f?href=" + Uri.encode("https://www.facebook.com/" + page)},
+            {"Instagram", "instagram://user?username=" + page},
+            {"YouTube", "vnd.youtube://channel/" + config("youtube_hamza")},
+            {"Telegram", config("telegram_hamza")},
+        };
+        for (String[] link : links) {
+            assertEquals(link[0], link[1], drawerLink(link[0]).getDataString());
+        }
+        Intent share = drawerLink("Share App").getParcelableExtra(Intent.EXTRA_INTENT);
+        assertTrue(share.getStringExtra(Intent.EXTRA_TEXT).endsWith(" " + config("website_hamza")));
+        assertNull(drawerLink("Privacy Policy"));
+        WebView policy = (WebView) shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getView();
+        String asset = new String(activity.getAssets().open("privacy_policy.html").readAllBytes(), StandardCharsets.UTF_8);
+        assertEquals(asset, shadowOf(policy).getLastLoadDataWithBaseURL().data);
     }
 }

@@ -1,5 +1,6 @@
 package app.ui.channels;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -16,7 +17,10 @@ import api.ApiServer;
 
 import com.telnodex.app.MainActivity;
 
+import java.io.File;
+import java.nio.file.Files;
 import java.time.Duration;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import org.junit.AfterClass;
@@ -80,20 +84,15 @@ public class ScreensTest {
     public void channelsOfACategoryShowAndATapPlays() {
         ComponentActivity activity = start();
         tap(activity, "القنوات");
-        tap(activity, "SSC SPORTS");
-        tap(activity, "SSC 1");
-        assertNotNull(played().getData());
-    }
-
-    @Test
-    public void searchFindsChannelsAndATapPlays() {
-        ComponentActivity activity = start();
-        tap(activity, "البحث");
-        await(() -> ScreenReader.dump(activity).contains("TextField"));
-        ScreenReader.type(activity, "", "beIN");
+        tap(activity, "beIN SPORTS (1080P)");
         tap(activity, "beIN SPORTS 1");
-        assertTrue(ScreenReader.dump(activity).contains("Channels ("));
-        assertNotNull(played().getData());
+        Intent intent = played();
+        assertEquals(Intent.ACTION_VIEW, intent.getAction());
+        assertEquals("https://example.com/101.m3u8", intent.getDataString());
+        assertEquals("beIN SPORTS 1", intent.getStringExtra("title"));
+        assertEquals("ExamplePlayer/1.0", intent.getStringExtra("user_agent"));
+        assertEquals("abc123", intent.getBundleExtra("headers").getString("X-Token"));
+        assertEquals(List.of("Server 1", "Server 2", "Server 3"), intent.getStringArrayListExtra("stream_names"));
     }
 
     /** A submitted search shows under the focused field; a tap on it searches it again. */
@@ -108,7 +107,7 @@ public class ScreensTest {
         tap(activity, "Search channels, categories...");
         tap(activity, "beIN");
         tap(activity, "beIN SPORTS 1");
-        assertNotNull(played().getData());
+        assertEquals("beIN SPORTS 1", played().getStringExtra("title"));
     }
 
     @Test
@@ -117,6 +116,28 @@ public class ScreensTest {
         tap(activity, "Settings");
         tap(activity, "App notifications");
         assertFalse(activity.getSharedPreferences("MyPrefs", 0).getBoolean("notifications", true));
+    }
+
+    @Test
+    public void clearingTheCacheDeletesItsFilesAndTheSizeGoesToZero() throws Exception {
+        File cached = new File(RuntimeEnvironment.getApplication().getCacheDir(), "cached.bin");
+        Files.write(cached.toPath(), new byte[2048]);
+        ComponentActivity activity = start();
+        tap(activity, "Settings");
+        await(() -> ScreenReader.dump(activity).contains("\"2.0 KB\""));
+        tap(activity, "Delete");
+        tap(activity, "delete");
+        await(() -> !cached.exists() && ScreenReader.dump(activity).contains("\"0 B\""));
+    }
+
+    @Test
+    public void aboutShowsTheInstalledVersion() throws Exception {
+        ComponentActivity activity = start();
+        long version = activity.getPackageManager().getPackageInfo(activity.getPackageName(), 0).getLongVersionCode();
+        tap(activity, "Settings");
+        tap(activity, "About");
+        String screen = ScreenReader.dump(activity);
+        assertTrue(screen, screen.matches("(?s).*\"About Lumora\".*\"Version " + version + "\".*"));
     }
 
     @Test

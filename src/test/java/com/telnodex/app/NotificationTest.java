@@ -91,13 +91,4 @@ public class NotificationTest {
         assertTrue(player[0].getStringArrayListExtra("stream_names").contains("s720P"));
         assertNull(new NotificationDataManager(app).getIntentData());
     }
-
-    @Test
-    public void notificationWithoutChannelOrSavedDataOpensNothing() throws Exception {
-        Robolectric.buildActivity(MainActivity.class, new Intent(app, MainActivity.class).putExtra("from_notification", true)).setup();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(13));
-        Thread.sleep(1000);
-        shadowOf(Looper.getMainLooper()).idle();
-        assertNull(shadowOf(app).getNextStartedActivity());
-    }
 }

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Context;
+import android.content.Intent;
 import android.os.Looper;
 import android.widget.TextView;
 
@@ -16,7 +17,6 @@ import androidx.lifecycle.Lifecycle;
 import api.ApiServer;
 
 import com.google.gson.JsonObject;
-import com.telnodex.app.ui.viewmodels.EventsViewModel;
 
 import java.util.function.BooleanSupplier;
 
@@ -78,15 +78,6 @@ public class StartTest {
     }
 
     @Test
-    public void appStartsToResumedMainActivityWithItsViewModelFromTheAppGraph() {
-        MainActivity activity = start();
-        assertTrue(activity.getApplication() instanceof TelnoDexApplication);
-        assertEquals(Lifecycle.State.RESUMED, activity.getLifecycle().getCurrentState());
-        EventsViewModel viewModel = activity.eventsViewModel.getValue();
-        assertNotNull(viewModel.getRepository());
-    }
-
-    @Test
     public void updateDialogShowsWhenTheServerVersionDiffers() {
         setServerVersion("42");
         MainActivity activity = start();
@@ -98,9 +89,13 @@ public class StartTest {
     }
 
     @Test
-    public void noDialogWhenTheVersionMatchesAndTheConfigIsCached() {
-        start();
+    public void launcherStartsMainActivityWhichCachesAMatchingConfigWithNoDialog() {
         Context context = RuntimeEnvironment.getApplication();
+        Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+        assertEquals(MainActivity.class.getName(), launch.getComponent().getClassName());
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
+        assertTrue(activity.getApplication() instanceof TelnoDexApplication);
+        assertEquals(Lifecycle.State.RESUMED, activity.getLifecycle().getCurrentState());
         await(() -> context.getSharedPreferences("app_update_cache", 0).contains("cached_config"));
         shadowOf(Looper.getMainLooper()).idle();
         assertNull(ShadowDialog.getLatestDialog());

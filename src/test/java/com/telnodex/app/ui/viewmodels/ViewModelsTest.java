@@ -161,17 +161,9 @@ public class ViewModelsTest {
     }
 
     @Test
-    public void playingAChannelStartsThePlayerOrShowsTheToast() {
+    public void aChannelWithoutStreamsShowsTheToast() {
         ChannelViewModel vm = viewModel(3);
         Application app = RuntimeEnvironment.getApplication();
-        vm.openChannel(app, "101");
-        Intent intent = nextPlayed();
-        assertEquals(Intent.ACTION_VIEW, intent.getAction());
-        assertEquals("https://example.com/101.m3u8", intent.getDataString());
-        assertEquals("beIN SPORTS 1", intent.getStringExtra("title"));
-        assertEquals("ExamplePlayer/1.0", intent.getStringExtra("user_agent"));
-        assertEquals("abc123", intent.getBundleExtra("headers").getString("X-Token"));
-        assertEquals(List.of("Server 1", "Server 2", "Server 3"), intent.getStringArrayListExtra("stream_names"));
         vm.openChannel(app, "702");
         await(() -> ShadowToast.getTextOfLatestToast() != null);
         assertEquals("No stream options available for this channel", ShadowToast.getTextOfLatestToast());
