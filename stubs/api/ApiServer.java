@@ -36,7 +36,7 @@ public final class ApiServer {
 
     private final HttpServer server;
     private final JsonObject catalogue;
-    private volatile boolean failing;
+    private volatile String failing;
 
     private ApiServer(HttpServer server, JsonObject catalogue) {
         this.server = server;
@@ -71,7 +71,12 @@ public final class ApiServer {
     }
 
     public void setFailing(boolean failing) {
-        this.failing = failing;
+        setFailing(failing ? "" : null);
+    }
+
+    /** Answers 500 to the requests of this action ("" every request, null none). */
+    public void setFailing(String action) {
+        this.failing = action;
     }
 
     public void stop() {
@@ -82,11 +87,12 @@ public final class ApiServer {
         int status = 200;
         JsonElement body;
         try {
-            if (failing) {
+            String raw = exchange.getRequestURI().getRawQuery();
+            String fail = failing;
+            if (fail != null && (fail.isEmpty() || fail.equals(query(raw).get("action")))) {
                 status = 500;
                 body = error("server failing");
             } else {
-                String raw = exchange.getRequestURI().getRawQuery();
                 body = exchange.getRequestURI().getPath().equals(PATH) ? answer(query(raw)) : null;
                 if (body == null) {
                     status = 404;

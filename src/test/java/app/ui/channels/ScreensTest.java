@@ -196,18 +196,16 @@ public class ScreensTest {
     }
 
     /**
-     * A failing load shows the error row; Retry, once the server is back, shows the list. The
-     * Velmezo screen is composed on its own: in the app, Home's load has already kept its data.
+     * A failing load shows the error row (Home's back-up servers, whose first load failed); Retry,
+     * once the server is back, shows the list.
      */
     @Test
     public void retryAfterAFailedLoadShowsTheList() {
-        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
-        server.setFailing(true);
+        server.setFailing("velmezo");
+        ComponentActivity activity;
         try {
-            ComponentActivityKt.setContent(activity, null, (c, changed) -> {
-                h3.InfoScreen.show(null, null, (W.p_2) c, 0);
-                return kotlin.Unit.INSTANCE;
-            });
+            activity = start();
+            tap(activity, "View All");
             await(() -> ScreenReader.dump(activity).contains("HTTP 500: server failing"));
         } finally {
             server.setFailing(false);
@@ -216,6 +214,7 @@ public class ScreensTest {
         await(() -> ScreenReader.dump(activity).contains("Sports Backup"));
         assertFalse(ScreenReader.dump(activity).contains("Retry"));
     }
+
 
     /** Nothing in the app opens the channel detail route, so it is composed on its own. */
     @Test

@@ -44,6 +44,7 @@ import screen.ScreenReader;
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
     private ActivityController<MainActivity> controller;
+    private ApiServer server;
     private Dialog lastDialog;
     private Object lastToast;
     private FCMService fcm;
@@ -51,12 +52,13 @@ public class StartApp {
 
     @Test
     public void start() {
-        ApiServer server = ApiServer.start();
+        server = ApiServer.start();
         server.useAsApi();
         if (System.getProperty("latest") != null) {
             server.catalogue().getAsJsonObject("config").getAsJsonObject("parameters").getAsJsonObject("latest_app_version")
                     .getAsJsonObject("defaultValue").addProperty("value", System.getProperty("latest"));
         }
+        server.setFailing(System.getProperty("failing"));
         try {
             // Android runs the manifest's providers at process start (FirebaseInitProvider
             // initialises FirebaseApp); Robolectric leaves them to the host.
@@ -80,6 +82,8 @@ public class StartApp {
             ScreenReader.back(controller.get());
         } else if (action.startsWith("swipe:")) {
             ScreenReader.swipe(controller.get(), action.equals("swipe:left"));
+        } else if (action.equals("recover")) {
+            server.setFailing(false);
         } else if (action.equals("refresh")) {
             ScreenReader.refresh(controller.get());
         } else if (action.equals("submit")) {
