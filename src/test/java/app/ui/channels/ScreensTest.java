@@ -2,7 +2,6 @@ package app.ui.channels;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -149,8 +148,10 @@ public class ScreensTest {
         tap(activity, "القنوات");
         tap(activity, "(سيرفرات احتياطية)");
         tap(activity, "Sports Backup");
+        // Sports Backup lists its own channels only.
+        assertFalse(ScreenReader.dump(activity).contains("Cinema Backup"));
         tap(activity, "beIN SPORTS 1 Backup");
-        assertNotNull(played().getData());
+        assertEquals("https://backup.example.com/v1/index.m3u8", played().getDataString());
     }
 
     /**

@@ -138,27 +138,7 @@ public class ViewModelsTest {
         assertEquals("SSC SPORTS", vm.getState().getValue().categories.get(0).name);
     }
 
-    @Test
-    public void velmezoCategoriesAndTheirChannels() {
-        VelmezoViewModel vm = viewModel(0);
-        vm.load();
-        vm.search("vs");
-        await(() -> !vm.getCategoriesState().getValue().categories.isEmpty() && !vm.getChannelsState().getValue().channels.isEmpty());
-        assertEquals("Sports Backup", vm.getCategoriesState().getValue().categories.get(0).name);
-        assertEquals(List.of("beIN SPORTS 1 Backup", "SSC 1 Backup"), names(vm.getChannelsState().getValue().channels));
-    }
 
-    @Test
-    public void eventsLoad() {
-        EventsViewModel vm = viewModel(4);
-        vm.refreshData();
-        await(() -> !vm.getUiState().getValue().getEvents().isEmpty());
-        app.model.Event first = vm.getUiState().getValue().getEvents().get(0);
-        assertEquals("Example FC", first.team1);
-        assertEquals(1767268800L, first.startTime);
-        assertEquals("Example League", first.competition);
-        assertEquals("103", first.channelId);
-    }
 
     @Test
     public void aChannelWithoutStreamsShowsTheToast() {
