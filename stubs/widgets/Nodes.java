@@ -31,6 +31,8 @@ public final class Nodes {
         node.value = null;
         node.onValueChange = null;
         node.onDrag = null;
+        node.onRefresh = null;
+        node.model = null;
         node.enabled = true;
         return node;
     }
