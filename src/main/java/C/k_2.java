@@ -26,7 +26,7 @@ public class k_2 implements Q5.a_2 {
     @Override
     public Object a() {
         if (kind == 22) {
-            b2.B_2.m(navController, "channels/" + subCategory.id + "/" + subCategory.name, null, 6);
+            b2.B_2.m(navController, "channels/" + android.net.Uri.encode(subCategory.id) + "/" + android.net.Uri.encode(subCategory.name), null, 6);
             return E5.o_2.a;
         }
         return produce.invoke();

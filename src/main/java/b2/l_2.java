@@ -16,7 +16,7 @@ public final class l_2 extends R5.l_2 implements Q5.c_2 {
     @Override
     public Object i(Object value) {
         SubCategory subCategory = (SubCategory) value;
-        B_2.m(this.navController, "channels/" + subCategory.id + "/" + subCategory.name, null, 6);
+        B_2.m(this.navController, "channels/" + android.net.Uri.encode(subCategory.id) + "/" + android.net.Uri.encode(subCategory.name), null, 6);
         return E5.o_2.a;
     }
 }

@@ -117,7 +117,7 @@ class RealImageLoader(
                 BitmapApplyContinuation(resolvedRequest, this@RealImageLoader, size, eventListener, null)
             } as B2.j
             when (result) {
-                is B2.p_2 -> Unit
+                is B2.p_2 -> resolvedRequest.c?.a?.let { view -> view.k(r2.d_2(view.j(result.drawable))) }
                 is B2.e_2 -> reportError(result, resolvedRequest.c, eventListener)
             }
             return result

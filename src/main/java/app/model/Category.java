@@ -38,13 +38,13 @@ public final class Category {
     }
 
     /**
-     * Calls icon.hashCode() directly, so a Category with a null icon cannot be hashed.
+     * A null icon hashes as 0.
      */
     public int hashCode() {
         int result = id.hashCode();
         result = result * 31;
         result = e2.a_2.a(result, 31, name);
-        result = icon.hashCode() + result;
+        result = (icon == null ? 0 : icon.hashCode()) + result;
         return result;
     }
 

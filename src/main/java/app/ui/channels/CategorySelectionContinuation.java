@@ -69,7 +69,7 @@ public final class CategorySelectionContinuation extends K5.j implements Q5.e_2 
             }
             CategoryUiState states = (CategoryUiState) categoryModel.uiState.getValue();
             List categories = states.categories;
-            if (categories == null || !categories.isEmpty()) {
+            if (categories != null && !categories.isEmpty()) {
                 Iterator iterator = categories.iterator();
                 while (iterator.hasNext()) {
                     // A name equal to a subcategory id ends here without loading channels. Only a

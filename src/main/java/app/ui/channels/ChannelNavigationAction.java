@@ -1,5 +1,7 @@
 package app.ui.channels;
 
+import android.net.Uri;
+
 import app.model.Category;
 
 import kotlin.Unit;
@@ -28,16 +30,16 @@ public final class ChannelNavigationAction extends Lambda implements Function0 {
         switch (this.caseIndex) {
             case 0: {
                 Category channelRef = this.channelRef;
-                // id and name are joined without escaping, so a "/" in either adds an extra
-                // segment to the route string. A null field is written as "null".
-                b2.B_2.m(this.navController, "velmezo_category_channels/" + channelRef.id + "/" + channelRef.name, null, 6);
+                // id and name are escaped, so a "/" in either stays inside its segment. A null
+                // field is written as "null".
+                b2.B_2.m(this.navController, "velmezo_category_channels/" + Uri.encode(channelRef.id) + "/" + Uri.encode(channelRef.name), null, 6);
                 break;
             }
             case 1: {
                 Category channelRef2 = this.channelRef;
                 // areEqual accepts a null id, which then takes the channels route.
                 if (!Intrinsics.areEqual(channelRef2.id, "velmezo")) {
-                    b2.B_2.m(this.navController, "channels/" + channelRef2.id + "/" + channelRef2.name, null, 6);
+                    b2.B_2.m(this.navController, "channels/" + Uri.encode(channelRef2.id) + "/" + Uri.encode(channelRef2.name), null, 6);
                     break;
                 } else {
                     b2.B_2.m(this.navController, "velmezo_channels", null, 6);
@@ -46,7 +48,7 @@ public final class ChannelNavigationAction extends Lambda implements Function0 {
             }
             default: {
                 Category channelRef3 = this.channelRef;
-                b2.B_2.m(this.navController, "channels/" + channelRef3.id + "/" + channelRef3.name, null, 6);
+                b2.B_2.m(this.navController, "channels/" + Uri.encode(channelRef3.id) + "/" + Uri.encode(channelRef3.name), null, 6);
                 break;
             }
         }

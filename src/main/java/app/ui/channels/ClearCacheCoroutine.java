@@ -39,15 +39,15 @@ public final class ClearCacheCoroutine extends K5.j implements Function2 {
     public final Object n(Object result) {
         T5.a_2.L(result);
         Context ctx = this.context;
-        // Every Exception, including the one from a null cache directory, is printed and
-        // swallowed. The task then returns Unit, so its caller cannot tell whether the delete
-        // failed.
+        // Every Exception, including the one from a null cache directory, is printed and thrown
+        // on, so its caller reports the failure.
         try {
             File cacheDir = ctx.getCacheDir();
             Intrinsics.checkNotNull(cacheDir);
             DragCallback.deleteRecursively(cacheDir);
         } catch (Exception e) {
             e.printStackTrace();
+            throw e;
         }
         return Unit.INSTANCE;
     }

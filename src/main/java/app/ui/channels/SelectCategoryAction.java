@@ -52,7 +52,7 @@ public final class SelectCategoryAction extends R5.l_2 implements Q5.a_2 {
                         // categories when it is empty.
                         CategoryUiState uiState = (CategoryUiState) state.getValue();
                         List categories = uiState.categories;
-                        if (categories == null || !categories.isEmpty()) {
+                        if (categories != null && !categories.isEmpty()) {
                             Iterator iterator = categories.iterator();
                             while (iterator.hasNext()) {
                                 // A name equal to a subcategory id reloads categories and stops,
@@ -85,7 +85,7 @@ public final class SelectCategoryAction extends R5.l_2 implements Q5.a_2 {
                         W.W_2 state = this.state;
                         CategoryUiState uiState = (CategoryUiState) state.getValue();
                         List categories = uiState.categories;
-                        if (categories == null || !categories.isEmpty()) {
+                        if (categories != null && !categories.isEmpty()) {
                             Iterator iterator = categories.iterator();
                             while (iterator.hasNext()) {
                                 if (R5.k_2.a(((SubCategory) iterator.next()).id, category)) {

@@ -16,6 +16,7 @@ import api.ApiServer;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 
 import com.telnodex.app.MainActivity;
 
@@ -82,13 +83,21 @@ public class ScreensTest {
         return intent[0];
     }
 
+    /** A "/" in the category's name stays inside the route's name segment. */
     @Test
     public void channelsOfACategoryShowAndATapPlays() {
-        ComponentActivity activity = start();
-        tap(activity, "القنوات");
-        tap(activity, "beIN SPORTS (1080P)");
-        tap(activity, "beIN SPORTS 1");
-        Intent intent = played();
+        JsonObject category = server.catalogue().getAsJsonArray("categories").get(0).getAsJsonObject();
+        category.addProperty("name", "beIN SPORTS (1080P/FHD)");
+        Intent intent;
+        try {
+            ComponentActivity activity = start();
+            tap(activity, "القنوات");
+            tap(activity, "beIN SPORTS (1080P/FHD)");
+            tap(activity, "beIN SPORTS 1");
+            intent = played();
+        } finally {
+            category.addProperty("name", "beIN SPORTS (1080P)");
+        }
         assertEquals(Intent.ACTION_VIEW, intent.getAction());
         assertEquals("https://example.com/101.m3u8", intent.getDataString());
         assertEquals("beIN SPORTS 1", intent.getStringExtra("title"));

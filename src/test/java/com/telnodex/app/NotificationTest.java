@@ -31,6 +31,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /** A push message posts a notification, and its tap opens the channel in the player. */
 @RunWith(RobolectricTestRunner.class)
@@ -70,6 +71,8 @@ public class NotificationTest {
         notificationsOn(true);
         Notification posted = push("channel_name", "beIN SPORTS 1", "channel_id", "101").get(0);
         assertEquals("sports_channel", posted.getChannelId());
+        assertEquals(NotificationManager.IMPORTANCE_HIGH,
+                app.getSystemService(NotificationManager.class).getNotificationChannel("sports_channel").getImportance());
         assertEquals("101", shadowOf(posted.contentIntent).getSavedIntent().getStringExtra("channel_id"));
         assertEquals("beIN SPORTS 1", new NotificationDataManager(app).getIntentData().getString("channel_name"));
     }
@@ -79,10 +82,11 @@ public class NotificationTest {
         assertEquals("general_channel", push("notification_type", "general", "title", "News").get(0).getChannelId());
     }
 
+    /** A second notification, tapped while the app runs, plays its own channel too. */
     @Test
     public void tappingAChannelNotificationPlaysTheChannel() throws Exception {
         push("channel_name", "beIN SPORTS 1", "channel_id", "101").get(0).contentIntent.send();
-        Robolectric.buildActivity(MainActivity.class, shadowOf(app).getNextStartedActivity()).setup();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, shadowOf(app).getNextStartedActivity()).setup();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         Intent[] player = new Intent[1];
         StartTest.await(() -> (player[0] = shadowOf(app).getNextStartedActivity()) != null);
@@ -90,5 +94,15 @@ public class NotificationTest {
         assertEquals("beIN SPORTS 1", player[0].getStringExtra("title"));
         assertTrue(player[0].getStringArrayListExtra("stream_names").contains("s720P"));
         assertNull(new NotificationDataManager(app).getIntentData());
+
+        for (Notification posted : push("channel_name", "beIN SPORTS 2", "channel_id", "102")) {
+            Intent tapped = shadowOf(posted.contentIntent).getSavedIntent();
+            if ("102".equals(tapped.getStringExtra("channel_id"))) controller.newIntent(tapped);
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        StartTest.await(() -> {
+            Intent next = shadowOf(app).getNextStartedActivity();
+            return next != null && "beIN SPORTS 2".equals(next.getStringExtra("title"));
+        });
     }
 }

@@ -83,8 +83,8 @@ class EventsViewModel(
             
             if (title.contains("beIN", ignoreCase = true)) {
                 // Takes exactly one word before the number: "beIN MAX 5" gives ("OTHER_BEIN",
-                // "5").
-                val beinPattern = Regex("beIN\\s+\\w+\\s+(\\d+)")
+                // "MAX 5").
+                val beinPattern = Regex("beIN\\s+(\\w+\\s+\\d+)")
                 beinPattern.find(title)?.let {
                     return Pair("OTHER_BEIN", it.groupValues[1])
                 }
@@ -116,7 +116,8 @@ class EventsViewModel(
                     targetCategories.any { target -> category.name.contains(target, ignoreCase = true) }
                 }
                 
-                // OTHER_BEIN, BEIN and OTHER all fall through to "beIN <number>".
+                // OTHER_BEIN, BEIN and OTHER all fall through to "beIN <number>" (for OTHER_BEIN,
+                // "beIN <word> <number>").
                 val channelNameToFind = when (categoryType) {
                     "SPORTS" -> "beIN SPORTS $categoryNumber"
                     "XTRA" -> "beIN XTRA $categoryNumber"

@@ -300,7 +300,7 @@ class FCMService : FirebaseMessagingService() {
         // Both channels must exist before notify() on API 26+, or the notification is dropped.
         // Recreating an existing channel id keeps its original importance.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            val importance = NotificationManager.IMPORTANCE_LOW
+            val importance = NotificationManager.IMPORTANCE_HIGH
             val channelName = " beINS SPORTS "
             val sportsChannel = NotificationChannel("sports_channel", channelName, importance)
             sportsChannel.description = channelName
