@@ -12,6 +12,7 @@ import com.telnodex.app.ui.viewmodels.ChannelViewModel;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One home section per category (index into categories): the channels whose category is its name;
@@ -39,7 +40,7 @@ public final class CategoryItemsContent extends R5.l_2 implements Q5.Function4 {
         Category category = (Category) this.categories.get(((Number) index).intValue());
         List channels = new ArrayList();
         for (Channel channel : ((ChannelsState) this.channelsState.getValue()).channels) {
-            if (R5.k_2.a(channel.category, category.name)) {
+            if (Intrinsics.areEqual(channel.category, category.name)) {
                 channels.add(channel);
             }
         }

@@ -18,7 +18,7 @@ import E5.o_2;
 
 import G3.b_2;
 
-import R5.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import R5.l_2;
 
@@ -65,8 +65,8 @@ public final class SocialLinkAction extends l_2 implements a_2 {
             case 0:
                 String emailUrl = j.x("mailto:", RemoteSetting.EMALHAMZA.value);
                 Context context = this.context;
-                k_2.f(context, "context");
-                k_2.f(emailUrl, "url");
+                Intrinsics.checkNotNullParameter(context, "context");
+                Intrinsics.checkNotNullParameter(emailUrl, "url");
                 try {
                     Uri uri = Uri.parse(emailUrl);
                     Intent intent = new Intent("android.intent.action.VIEW", uri);
@@ -86,9 +86,9 @@ public final class SocialLinkAction extends l_2 implements a_2 {
 
             case 1:
                 String facebookId = RemoteSetting.FACRBOOK_URL.value;
-                k_2.e(facebookId, "getValue(...)");
+                Intrinsics.checkNotNullExpressionValue(facebookId, "getValue(...)");
                 Context context1 = this.context;
-                k_2.f(context1, "context");
+                Intrinsics.checkNotNullParameter(context1, "context");
                 // Try the Messenger link first, then fall back to the web URL.
                 try {
                     String messengerUrl = "http://m.me/" + facebookId;
@@ -97,7 +97,7 @@ public final class SocialLinkAction extends l_2 implements a_2 {
                     context1.startActivity(intent);
                 } catch (Exception e) {
                     String webUrl = "https://m.me/" + facebookId;
-                    k_2.f(webUrl, "url");
+                    Intrinsics.checkNotNullParameter(webUrl, "url");
                     try {
                         Uri uri = Uri.parse(webUrl);
                         Intent intent = new Intent("android.intent.action.VIEW", uri);
@@ -115,7 +115,7 @@ public final class SocialLinkAction extends l_2 implements a_2 {
 
             case 2:
                 Context context2 = this.context;
-                k_2.f(context2, "context");
+                Intrinsics.checkNotNullParameter(context2, "context");
                 String facebookUrl = j.x("https://www.facebook.com/", RemoteSetting.FACRBOOK_URL.value);
                 try {
                     Uri uri = Uri.parse("fb://facewebmodal/f?href=" + Uri.encode(facebookUrl));
@@ -126,7 +126,7 @@ public final class SocialLinkAction extends l_2 implements a_2 {
                     intent.addFlags(268435456);
                     context2.startActivity(intent);
                 } catch (Exception e) {
-                    k_2.f(facebookUrl, "url");
+                    Intrinsics.checkNotNullParameter(facebookUrl, "url");
                     try {
                         Uri uri = Uri.parse(facebookUrl);
                         Intent intent = new Intent("android.intent.action.VIEW", uri);
@@ -145,7 +145,7 @@ public final class SocialLinkAction extends l_2 implements a_2 {
             case 3:
                 RemoteSetting instagramEnum = RemoteSetting.FACRBOOK_URL;
                 Context context3 = this.context;
-                k_2.f(context3, "context");
+                Intrinsics.checkNotNullParameter(context3, "context");
                 try {
                     // No package is set, so any app that claims this scheme may open it. When none
                     // does, startActivity throws and the web profile is used.
@@ -156,7 +156,7 @@ public final class SocialLinkAction extends l_2 implements a_2 {
                     context3.startActivity(intent);
                 } catch (Exception e) {
                     String instagramWeb = "https://www.instagram.com/" + instagramEnum.value;
-                    k_2.f(instagramWeb, "url");
+                    Intrinsics.checkNotNullParameter(instagramWeb, "url");
                     try {
                         Uri uri = Uri.parse(instagramWeb);
                         Intent intent = new Intent("android.intent.action.VIEW", uri);
@@ -174,9 +174,9 @@ public final class SocialLinkAction extends l_2 implements a_2 {
 
             case 4:
                 String youtubeId = RemoteSetting.YOUTUBE_HAMZA.value;
-                k_2.e(youtubeId, "getValue(...)");
+                Intrinsics.checkNotNullExpressionValue(youtubeId, "getValue(...)");
                 Context context4 = this.context;
-                k_2.f(context4, "context");
+                Intrinsics.checkNotNullParameter(context4, "context");
                 try {
                     String youtubeScheme = "vnd.youtube://channel/" + youtubeId;
                     Uri uri = Uri.parse(youtubeScheme);
@@ -185,7 +185,7 @@ public final class SocialLinkAction extends l_2 implements a_2 {
                     context4.startActivity(intent);
                 } catch (Exception e) {
                     String youtubeWeb = "https://www.youtube.com/channel/" + youtubeId;
-                    k_2.f(youtubeWeb, "url");
+                    Intrinsics.checkNotNullParameter(youtubeWeb, "url");
                     try {
                         Uri uri = Uri.parse(youtubeWeb);
                         Intent intent = new Intent("android.intent.action.VIEW", uri);
@@ -211,7 +211,7 @@ public final class SocialLinkAction extends l_2 implements a_2 {
 
             case 6:
                 Context context6 = this.context;
-                k_2.f(context6, "context");
+                Intrinsics.checkNotNullParameter(context6, "context");
                 try {
                     Intent shareIntent = new Intent("android.intent.action.SEND");
                     shareIntent.setType("text/plain");
@@ -236,20 +236,20 @@ public final class SocialLinkAction extends l_2 implements a_2 {
             // Index 7 from the drawer lands here, as does any value outside 0 to 6.
             default:
                 Context context7 = this.context;
-                k_2.f(context7, "context");
+                Intrinsics.checkNotNullParameter(context7, "context");
 
                 String policyContent;
                 try {
                     AssetManager assetManager = context7.getAssets();
                     InputStream inputStream = assetManager.open("privacy_policy.html");
-                    k_2.e(inputStream, "open(...)");
+                    Intrinsics.checkNotNullExpressionValue(inputStream, "open(...)");
                     byte[] buffer = new byte[inputStream.available()];
                     inputStream.read(buffer);
                     inputStream.close();
                     // Decodes the asset as UTF-8, which matches the encoding passed to
                     // loadDataWithBaseURL below.
                     Charset charset = Charset.forName("UTF-8");
-                    k_2.e(charset, "forName(...)");
+                    Intrinsics.checkNotNullExpressionValue(charset, "forName(...)");
                     policyContent = new String(buffer, charset);
                 } catch (IOException e) {
                     e.printStackTrace();
@@ -258,7 +258,7 @@ public final class SocialLinkAction extends l_2 implements a_2 {
 
                 WebView webView = new WebView(context7);
                 WebSettings fieldSettings = webView.getSettings();
-                k_2.e(fieldSettings, "getSettings(...)");
+                Intrinsics.checkNotNullExpressionValue(fieldSettings, "getSettings(...)");
                 fieldSettings.setJavaScriptEnabled(true);
                 fieldSettings.setDomStorageEnabled(true);
                 // 2 is View.LAYER_TYPE_HARDWARE.

@@ -14,6 +14,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.model.Category;
 
+import kotlin.jvm.internal.Intrinsics;
 import o4.u0_2;
 
 import p0.U_2;
@@ -42,7 +43,7 @@ public final class CategoryCardContent extends R5.l_2 implements Q5.f {
         A.x_2 cardScope = (A.x_2) receiver;
         W.p_2 composer = (W.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        R5.k_2.f(cardScope, "$this$ElevatedCard");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$ElevatedCard");
         if ((changed & 17) == 16 && composer.A()) {
             composer.O();
         } else {
@@ -71,7 +72,7 @@ public final class CategoryCardContent extends R5.l_2 implements Q5.f {
             H0.h_2 setKey = H0.i.f;
             // Same key rule as the row below: the key is written only on insertion or when the
             // stored value differs.
-            if (composer.O || !R5.k_2.a(composer.J(), Integer.valueOf(boxKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.J(), Integer.valueOf(boxKey))) {
                 b.j.t(boxKey, composer, boxKey, setKey);
             }
             H0.h_2 setModifier = H0.i.c;
@@ -94,7 +95,7 @@ public final class CategoryCardContent extends R5.l_2 implements Q5.f {
             }
             W.d_2.R(setPolicy, composer, rowPolicy);
             W.d_2.R(setLocals, composer, rowLocals);
-            if (composer.O || !R5.k_2.a(composer.J(), Integer.valueOf(rowKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.J(), Integer.valueOf(rowKey))) {
                 b.j.t(rowKey, composer, rowKey, setKey);
             }
             W.d_2.R(setModifier, composer, rowMaterialized);

@@ -28,6 +28,7 @@ import java.util.List;
 import app.sync2.B_2;
 import app.sync2.G_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import u.x0_2;
 
 /**
@@ -60,7 +61,7 @@ public final class ChannelCategoryContent extends R5.l_2 implements Q5.f {
                 A.x_2 cardScope = (A.x_2) receiver;
                 W.p_2 composer = (W.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                R5.k_2.f(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 // 17 is bits 0 and 4. Only a changed value with bit 4 set and bit 0 clear, such as
                 // 16, can take the short branch. 17 or 0 always render.
                 if ((changed & 17) == 16 && composer.A()) {
@@ -84,7 +85,7 @@ public final class ChannelCategoryContent extends R5.l_2 implements Q5.f {
                     H0.h_2 setKey = H0.i.f;
                     // The key update runs only on first insertion or when the stored value differs
                     // from compositeKey, so an unchanged key is not written again.
-                    if (composer.O || !R5.k_2.a(composer.J(), Integer.valueOf(compositeKey))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.J(), Integer.valueOf(compositeKey))) {
                         b.j.t(compositeKey, composer, compositeKey, setKey);
                     }
                     W.d_2.R(H0.i.c, composer, materialized);
@@ -94,7 +95,7 @@ public final class ChannelCategoryContent extends R5.l_2 implements Q5.f {
                     for (DrawerItem item : (List<DrawerItem>) this.items) {
                         String route = item.route;
                         boolean selected;
-                        if (R5.k_2.a((String) this.selectedCategory, route)) {
+                        if (Intrinsics.areEqual((String) this.selectedCategory, route)) {
                             selected = true;
                         } else {
                             // A category id route also highlights the "categories" entry
@@ -130,7 +131,7 @@ public final class ChannelCategoryContent extends R5.l_2 implements Q5.f {
                 B.c_2 itemScope = (B.c_2) receiver;
                 W.p_2 composer = (W.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                R5.k_2.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) == 16 && composer.A()) {
                     composer.O();
                 } else {
@@ -148,7 +149,7 @@ public final class ChannelCategoryContent extends R5.l_2 implements Q5.f {
                 B.c_2 itemScope = (B.c_2) receiver;
                 W.p_2 composer = (W.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                R5.k_2.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) == 16 && composer.A()) {
                     composer.O();
                 } else {
@@ -177,7 +178,7 @@ public final class ChannelCategoryContent extends R5.l_2 implements Q5.f {
                 B.c_2 itemScope = (B.c_2) receiver;
                 W.p_2 composer = (W.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                R5.k_2.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) == 16 && composer.A()) {
                     composer.O();
                 } else {

@@ -3,6 +3,7 @@ package app.drawer;
 import A.Y_2;
 
 import T.Y0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared label content for dialog buttons. variant 0 shows Retry, 1 shows Cancel, and any other
@@ -30,7 +31,7 @@ public final class DialogButtonContent extends R5.l_2 implements Q5.f {
                 Y_2 buttonScope = (Y_2) receiver;
                 W.p_2 composer = (W.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                R5.k_2.f(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((changed & 17) == 16 && composer.A()) {
                     composer.O();
                 } else {
@@ -42,7 +43,7 @@ public final class DialogButtonContent extends R5.l_2 implements Q5.f {
                 Y_2 buttonScope = (Y_2) receiver;
                 W.p_2 composer = (W.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                R5.k_2.f(buttonScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                 if ((changed & 17) == 16 && composer.A()) {
                     composer.O();
                 } else {
@@ -56,7 +57,7 @@ public final class DialogButtonContent extends R5.l_2 implements Q5.f {
                 Y_2 buttonScope = (Y_2) receiver;
                 W.p_2 composer = (W.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                R5.k_2.f(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((changed & 17) == 16 && composer.A()) {
                     composer.O();
                 } else {

@@ -12,6 +12,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import java.util.WeakHashMap;
 
+import kotlin.jvm.internal.Intrinsics;
 import ui.DrawerComposables;
 
 /**
@@ -50,7 +51,7 @@ public final class DrawerSheetContent extends R5.l_2 implements Q5.f {
         int intValue = ((Number) obj3).intValue();
         // Fails fast when the receiver is null. The message names the receiver by its expected
         // parameter name.
-        R5.k_2.f(ModalDrawerSheet, "$this$ModalDrawerSheet");
+        Intrinsics.checkNotNullParameter(ModalDrawerSheet, "$this$ModalDrawerSheet");
         // 17 masks bits 0 and 4, so a result of 16 means bit 4 is set and bit 0 is clear. Only in
         // that case, and only if composer.A() is true, does composer.O() run instead of drawing.
         if ((intValue & 17) == 16 && composer.A()) {
@@ -83,7 +84,7 @@ public final class DrawerSheetContent extends R5.l_2 implements Q5.f {
             H0.h_2 setKeyHash = H0.i.f;
             // The key hash is written only when composer.O is true or the value from J() differs
             // from columnKey. In every other case it is left as is.
-            if (composer.O || !R5.k_2.a(composer.J(), Integer.valueOf(columnKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.J(), Integer.valueOf(columnKey))) {
                 b.j.t(columnKey, composer, columnKey, setKeyHash);
             }
             H0.h_2 setModifier = H0.i.c;
@@ -111,7 +112,7 @@ public final class DrawerSheetContent extends R5.l_2 implements Q5.f {
             }
             W.d_2.R(setMeasurePolicy, composer, headerPolicy);
             W.d_2.R(setLocals, composer, headerLocals);
-            if (composer.O || !R5.k_2.a(composer.J(), Integer.valueOf(headerKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.J(), Integer.valueOf(headerKey))) {
                 b.j.t(headerKey, composer, headerKey, setKeyHash);
             }
             W.d_2.R(setModifier, composer, headerMaterialized);
@@ -129,7 +130,7 @@ public final class DrawerSheetContent extends R5.l_2 implements Q5.f {
             }
             W.d_2.R(setMeasurePolicy, composer, insetsPolicy);
             W.d_2.R(setLocals, composer, insetsLocals);
-            if (composer.O || !R5.k_2.a(composer.J(), Integer.valueOf(insetsKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.J(), Integer.valueOf(insetsKey))) {
                 b.j.t(insetsKey, composer, insetsKey, setKeyHash);
             }
             W.d_2.R(setModifier, composer, insetsMaterialized);
@@ -151,7 +152,7 @@ public final class DrawerSheetContent extends R5.l_2 implements Q5.f {
             }
             W.d_2.R(setMeasurePolicy, composer, brandPolicy);
             W.d_2.R(setLocals, composer, brandLocals);
-            if (composer.O || !R5.k_2.a(composer.J(), Integer.valueOf(brandKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.J(), Integer.valueOf(brandKey))) {
                 b.j.t(brandKey, composer, brandKey, setKeyHash);
             }
             W.d_2.R(setModifier, composer, brandMaterialized);
@@ -170,7 +171,7 @@ public final class DrawerSheetContent extends R5.l_2 implements Q5.f {
             }
             W.d_2.R(setMeasurePolicy, composer, logoPolicy);
             W.d_2.R(setLocals, composer, logoLocals);
-            if (composer.O || !R5.k_2.a(composer.J(), Integer.valueOf(logoKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.J(), Integer.valueOf(logoKey))) {
                 b.j.t(logoKey, composer, logoKey, setKeyHash);
             }
             W.d_2.R(setModifier, composer, logoMaterialized);
@@ -201,7 +202,7 @@ public final class DrawerSheetContent extends R5.l_2 implements Q5.f {
             }
             W.d_2.R(setMeasurePolicy, composer, menuPolicy);
             W.d_2.R(setLocals, composer, menuLocals);
-            if (composer.O || !R5.k_2.a(composer.J(), Integer.valueOf(menuKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.J(), Integer.valueOf(menuKey))) {
                 b.j.t(menuKey, composer, menuKey, setKeyHash);
             }
             W.d_2.R(setModifier, composer, menuMaterialized);

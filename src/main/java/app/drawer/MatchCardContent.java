@@ -27,6 +27,7 @@ import androidx.compose.foundation.layout.FillElement;
 import java.util.Arrays;
 import java.util.Calendar;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws the card body as one column: a header row (icon, competition, accent badge), a row with
@@ -57,7 +58,7 @@ public final class MatchCardContent extends R5.l_2 implements Q5.f {
         A.x_2 Card = (A.x_2) obj;
         p_2 composer = (p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        R5.k_2.f(Card, "$this$Card");
+        Intrinsics.checkNotNullParameter(Card, "$this$Card");
         E5.o_2 unit = E5.o_2.a;
         // The call skips only when (intValue & 17) equals 16 and composer.A() is true; in that
         // case nothing is emitted and unit is still returned.
@@ -93,7 +94,7 @@ public final class MatchCardContent extends R5.l_2 implements Q5.f {
             h_2 setKeyHash = i.f;
             // The key hash is written only on insertion or when the stored value differs from the
             // current one, so an unchanged hash costs no write.
-            if (composer.O || !R5.k_2.a(composer.J(), Integer.valueOf(columnKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.J(), Integer.valueOf(columnKeyHash))) {
                 b.j.t(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             d_2.R(i.c, composer, columnModifier);
@@ -111,7 +112,7 @@ public final class MatchCardContent extends R5.l_2 implements Q5.f {
             }
             d_2.R(i.e, composer, headerRowPolicy);
             d_2.R(i.d, composer, headerLocals);
-            if (composer.O || !R5.k_2.a(composer.J(), Integer.valueOf(headerKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.J(), Integer.valueOf(headerKeyHash))) {
                 b.j.t(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             d_2.R(i.c, composer, headerModifier);
@@ -141,7 +142,7 @@ public final class MatchCardContent extends R5.l_2 implements Q5.f {
             }
             d_2.R(i.e, composer, badgeRowPolicy);
             d_2.R(i.d, composer, badgeLocals);
-            if (composer.O || !R5.k_2.a(composer.J(), Integer.valueOf(badgeKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.J(), Integer.valueOf(badgeKeyHash))) {
                 b.j.t(badgeKeyHash, composer, badgeKeyHash, setKeyHash);
             }
             d_2.R(i.c, composer, badgeNodeModifier);
@@ -166,7 +167,7 @@ public final class MatchCardContent extends R5.l_2 implements Q5.f {
             }
             d_2.R(i.e, composer, teamsRowPolicy);
             d_2.R(i.d, composer, teamsLocals);
-            if (composer.O || !R5.k_2.a(composer.J(), Integer.valueOf(teamsKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.J(), Integer.valueOf(teamsKeyHash))) {
                 b.j.t(teamsKeyHash, composer, teamsKeyHash, setKeyHash);
             }
             d_2.R(i.c, composer, teamsModifier);
@@ -186,7 +187,7 @@ public final class MatchCardContent extends R5.l_2 implements Q5.f {
             }
             d_2.R(i.e, composer, team1ColumnPolicy);
             d_2.R(i.d, composer, team1Locals);
-            if (composer.O || !R5.k_2.a(composer.J(), Integer.valueOf(team1KeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.J(), Integer.valueOf(team1KeyHash))) {
                 b.j.t(team1KeyHash, composer, team1KeyHash, setKeyHash);
             }
             d_2.R(i.c, composer, team1Modifier);
@@ -206,7 +207,7 @@ public final class MatchCardContent extends R5.l_2 implements Q5.f {
             }
             d_2.R(i.e, composer, team1BoxPolicy);
             d_2.R(i.d, composer, team1BoxLocals);
-            if (composer.O || !R5.k_2.a(composer.J(), Integer.valueOf(team1BoxKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.J(), Integer.valueOf(team1BoxKeyHash))) {
                 b.j.t(team1BoxKeyHash, composer, team1BoxKeyHash, setKeyHash);
             }
             d_2.R(i.c, composer, team1BoxNodeModifier);
@@ -236,7 +237,7 @@ public final class MatchCardContent extends R5.l_2 implements Q5.f {
                     // Locale.ROOT keeps the uppercasing independent of the device language. A null
                     // name gives "T1" instead.
                     team1Initials = Z5.f.G0(team1, 2).toUpperCase(Locale.ROOT);
-                    R5.k_2.e(team1Initials, "toUpperCase(...)");
+                    Intrinsics.checkNotNullExpressionValue(team1Initials, "toUpperCase(...)");
                 } else {
                     team1Initials = "T1";
                 }
@@ -263,7 +264,7 @@ public final class MatchCardContent extends R5.l_2 implements Q5.f {
             }
             d_2.R(i.e, composer, vsColumnPolicy);
             d_2.R(i.d, composer, vsLocals);
-            if (composer.O || !R5.k_2.a(composer.J(), Integer.valueOf(vsKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.J(), Integer.valueOf(vsKeyHash))) {
                 b.j.t(vsKeyHash, composer, vsKeyHash, setKeyHash);
             }
             d_2.R(i.c, composer, vsModifier);
@@ -293,7 +294,7 @@ public final class MatchCardContent extends R5.l_2 implements Q5.f {
             }
             d_2.R(i.e, composer, team2ColumnPolicy);
             d_2.R(i.d, composer, team2Locals);
-            if (composer.O || !R5.k_2.a(composer.J(), Integer.valueOf(team2KeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.J(), Integer.valueOf(team2KeyHash))) {
                 b.j.t(team2KeyHash, composer, team2KeyHash, setKeyHash);
             }
             d_2.R(i.c, composer, team2Modifier);
@@ -311,7 +312,7 @@ public final class MatchCardContent extends R5.l_2 implements Q5.f {
             }
             d_2.R(i.e, composer, team2BoxPolicy);
             d_2.R(i.d, composer, team2BoxLocals);
-            if (composer.O || !R5.k_2.a(composer.J(), Integer.valueOf(team2BoxKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.J(), Integer.valueOf(team2BoxKeyHash))) {
                 b.j.t(team2BoxKeyHash, composer, team2BoxKeyHash, setKeyHash);
             }
             d_2.R(i.c, composer, team2BoxNodeModifier);
@@ -331,7 +332,7 @@ public final class MatchCardContent extends R5.l_2 implements Q5.f {
                 String team2Initials;
                 if (team2 != null) {
                     team2Initials = Z5.f.G0(team2, 2).toUpperCase(Locale.ROOT);
-                    R5.k_2.e(team2Initials, "toUpperCase(...)");
+                    Intrinsics.checkNotNullExpressionValue(team2Initials, "toUpperCase(...)");
                 } else {
                     team2Initials = "T2";
                 }
@@ -357,7 +358,7 @@ public final class MatchCardContent extends R5.l_2 implements Q5.f {
             }
             d_2.R(i.e, composer, footerRowPolicy);
             d_2.R(i.d, composer, footerLocals);
-            if (composer.O || !R5.k_2.a(composer.J(), Integer.valueOf(footerKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.J(), Integer.valueOf(footerKeyHash))) {
                 b.j.t(footerKeyHash, composer, footerKeyHash, setKeyHash);
             }
             d_2.R(i.c, composer, footerModifier);
@@ -374,7 +375,7 @@ public final class MatchCardContent extends R5.l_2 implements Q5.f {
             }
             d_2.R(i.e, composer, channelRowPolicy);
             d_2.R(i.d, composer, channelLocals);
-            if (composer.O || !R5.k_2.a(composer.J(), Integer.valueOf(channelKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.J(), Integer.valueOf(channelKeyHash))) {
                 b.j.t(channelKeyHash, composer, channelKeyHash, setKeyHash);
             }
             d_2.R(i.c, composer, channelModifier);
@@ -401,7 +402,7 @@ public final class MatchCardContent extends R5.l_2 implements Q5.f {
                 }
                 d_2.R(i.e, composer, commentaryRowPolicy);
                 d_2.R(i.d, composer, commentaryLocals);
-                if (composer.O || !R5.k_2.a(composer.J(), Integer.valueOf(commentaryKeyHash))) {
+                if (composer.O || !Intrinsics.areEqual(composer.J(), Integer.valueOf(commentaryKeyHash))) {
                     b.j.t(commentaryKeyHash, composer, commentaryKeyHash, setKeyHash);
                 }
                 d_2.R(i.c, composer, commentaryModifier);

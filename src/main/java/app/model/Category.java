@@ -1,6 +1,6 @@
 package app.model;
 
-import R5.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Category {
     public final String id;
@@ -9,8 +9,8 @@ public final class Category {
 
     public Category(String id, String name, v0.f icon) {
         // Only id and name are null-checked. icon may be null here.
-        k_2.f(id, "id");
-        k_2.f(name, "name");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.id = id;
         this.name = name;
         this.icon = icon;
@@ -26,13 +26,13 @@ public final class Category {
         Category other = (Category) obj;
 
         String id = other.id;
-        if (!k_2.a(this.id, id)) return false;
+        if (!Intrinsics.areEqual(this.id, id)) return false;
 
         String name = other.name;
-        if (!k_2.a(this.name, name)) return false;
+        if (!Intrinsics.areEqual(this.name, name)) return false;
 
         v0.f icon = other.icon;
-        if (!k_2.a(this.icon, icon)) return false;
+        if (!Intrinsics.areEqual(this.icon, icon)) return false;
 
         return true;
     }

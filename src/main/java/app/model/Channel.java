@@ -1,6 +1,6 @@
 package app.model;
 
-import R5.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Channel {
     public final String id;
@@ -12,8 +12,8 @@ public final class Channel {
      * Only id and name are null-checked. logo and category may be null.
      */
     public Channel(String id, String name, String logo, String category) {
-        k_2.f(id, "id");
-        k_2.f(name, "name");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.id = id;
         this.name = name;
         this.logo = logo;
@@ -37,16 +37,16 @@ public final class Channel {
         Channel other = (Channel) obj;
 
         String id = other.id;
-        if (!k_2.a(this.id, id)) return false;
+        if (!Intrinsics.areEqual(this.id, id)) return false;
 
         String name = other.name;
-        if (!k_2.a(this.name, name)) return false;
+        if (!Intrinsics.areEqual(this.name, name)) return false;
 
         String logo = other.logo;
-        if (!k_2.a(this.logo, logo)) return false;
+        if (!Intrinsics.areEqual(this.logo, logo)) return false;
 
         String category = other.category;
-        if (!k_2.a(this.category, category)) return false;
+        if (!Intrinsics.areEqual(this.category, category)) return false;
 
         return true;
     }

@@ -2,7 +2,7 @@ package app.model;
 
 import F5.u_2;
 
-import R5.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -17,8 +17,8 @@ public final class ChannelDetail {
      * Only id and name are null-checked. logo, category and streamOptions are stored as given.
      */
     public ChannelDetail(String id, String name, String logo, String category, List<StreamOption> streamOptions) {
-        k_2.f(id, "id");
-        k_2.f(name, "name");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.id = id;
         this.name = name;
         this.logo = logo;
@@ -46,11 +46,11 @@ public final class ChannelDetail {
         String logo = obj.logo;
         List<StreamOption> streamOptions = obj.streamOptions;
 
-        k_2.f(id, "id");
-        k_2.f(name, "name");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(name, "name");
         // streamOptions is null-checked here but not in the constructor, so copying a detail built
         // with null options throws.
-        k_2.f(streamOptions, "streamOptions");
+        Intrinsics.checkNotNullParameter(streamOptions, "streamOptions");
         return new ChannelDetail(id, name, logo, category, streamOptions);
     }
 
@@ -61,19 +61,19 @@ public final class ChannelDetail {
         ChannelDetail other = (ChannelDetail) obj;
 
         String id = other.id;
-        if (!k_2.a(this.id, id)) return false;
+        if (!Intrinsics.areEqual(this.id, id)) return false;
 
         String name = other.name;
-        if (!k_2.a(this.name, name)) return false;
+        if (!Intrinsics.areEqual(this.name, name)) return false;
 
         String logo = other.logo;
-        if (!k_2.a(this.logo, logo)) return false;
+        if (!Intrinsics.areEqual(this.logo, logo)) return false;
 
         String category = other.category;
-        if (!k_2.a(this.category, category)) return false;
+        if (!Intrinsics.areEqual(this.category, category)) return false;
 
         List<StreamOption> streamOptions = other.streamOptions;
-        if (!k_2.a(this.streamOptions, streamOptions)) return false;
+        if (!Intrinsics.areEqual(this.streamOptions, streamOptions)) return false;
 
         return true;
     }

@@ -1,6 +1,6 @@
 package app.model;
 
-import R5.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import b.j;
 
@@ -24,7 +24,7 @@ public final class Event {
      * Only id is null-checked. Every other reference field, including endTime, may be null.
      */
     public Event(String id, String team1, String team2, String team1Logo, String team2Logo, long startTime, Long endTime, String competition, String commentary, String channel, String channelId) {
-        k_2.f(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         this.id = id;
         this.team1 = team1;
         this.team2 = team2;
@@ -48,39 +48,39 @@ public final class Event {
         Event other = (Event) obj;
 
         String id = other.id;
-        if (!k_2.a(this.id, id)) return false;
+        if (!Intrinsics.areEqual(this.id, id)) return false;
 
         String team1 = other.team1;
-        if (!k_2.a(this.team1, team1)) return false;
+        if (!Intrinsics.areEqual(this.team1, team1)) return false;
 
         String team2 = other.team2;
-        if (!k_2.a(this.team2, team2)) return false;
+        if (!Intrinsics.areEqual(this.team2, team2)) return false;
 
         String team1Logo = other.team1Logo;
-        if (!k_2.a(this.team1Logo, team1Logo)) return false;
+        if (!Intrinsics.areEqual(this.team1Logo, team1Logo)) return false;
 
         String team2Logo = other.team2Logo;
-        if (!k_2.a(this.team2Logo, team2Logo)) return false;
+        if (!Intrinsics.areEqual(this.team2Logo, team2Logo)) return false;
 
         long startTime = other.startTime;
-        // The primitive startTime is compared with ==. The boxed endTime goes through k_2.a so two
+        // The primitive startTime is compared with ==. The boxed endTime goes through Intrinsics.a so two
         // nulls count as equal.
         if (!(this.startTime == startTime)) return false;
 
         Long endTime = other.endTime;
-        if (!k_2.a(this.endTime, endTime)) return false;
+        if (!Intrinsics.areEqual(this.endTime, endTime)) return false;
 
         String competition = other.competition;
-        if (!k_2.a(this.competition, competition)) return false;
+        if (!Intrinsics.areEqual(this.competition, competition)) return false;
 
         String commentary = other.commentary;
-        if (!k_2.a(this.commentary, commentary)) return false;
+        if (!Intrinsics.areEqual(this.commentary, commentary)) return false;
 
         String channel = other.channel;
-        if (!k_2.a(this.channel, channel)) return false;
+        if (!Intrinsics.areEqual(this.channel, channel)) return false;
 
         String channelId = other.channelId;
-        if (!k_2.a(this.channelId, channelId)) return false;
+        if (!Intrinsics.areEqual(this.channelId, channelId)) return false;
 
         return true;
     }

@@ -1,6 +1,6 @@
 package app.model;
 
-import R5.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
 
@@ -27,9 +27,9 @@ public final class StreamOption {
      * drm may be null.
      */
     public StreamOption(String name, String url, String quality, String userAgent, String referer, Map<String, String> headers, String urlType, String eventChannelId, Object drm) {
-        k_2.f(name, "name");
-        k_2.f(url, "url");
-        k_2.f(quality, "quality");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(url, "url");
+        Intrinsics.checkNotNullParameter(quality, "quality");
         this.name = name;
         this.url = url;
         this.quality = quality;
@@ -55,11 +55,11 @@ public final class StreamOption {
         String eventChannelId = obj.eventChannelId;
         Object drm = obj.drm;
 
-        k_2.f(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         // url and quality already passed the constructor check when obj was built, so only name
         // can fail here.
-        k_2.f(url, "url");
-        k_2.f(quality, "quality");
+        Intrinsics.checkNotNullParameter(url, "url");
+        Intrinsics.checkNotNullParameter(quality, "quality");
         return new StreamOption(name, url, quality, userAgent, referer, headers, urlType, eventChannelId, drm);
     }
 
@@ -73,31 +73,31 @@ public final class StreamOption {
         StreamOption other = (StreamOption) obj;
 
         String name = other.name;
-        if (!k_2.a(this.name, name)) return false;
+        if (!Intrinsics.areEqual(this.name, name)) return false;
 
         String url = other.url;
-        if (!k_2.a(this.url, url)) return false;
+        if (!Intrinsics.areEqual(this.url, url)) return false;
 
         String quality = other.quality;
-        if (!k_2.a(this.quality, quality)) return false;
+        if (!Intrinsics.areEqual(this.quality, quality)) return false;
 
         String userAgent = other.userAgent;
-        if (!k_2.a(this.userAgent, userAgent)) return false;
+        if (!Intrinsics.areEqual(this.userAgent, userAgent)) return false;
 
         String referer = other.referer;
-        if (!k_2.a(this.referer, referer)) return false;
+        if (!Intrinsics.areEqual(this.referer, referer)) return false;
 
         Map<String, String> headers = other.headers;
-        if (!k_2.a(this.headers, headers)) return false;
+        if (!Intrinsics.areEqual(this.headers, headers)) return false;
 
         String urlType = other.urlType;
-        if (!k_2.a(this.urlType, urlType)) return false;
+        if (!Intrinsics.areEqual(this.urlType, urlType)) return false;
 
         String eventChannelId = other.eventChannelId;
-        if (!k_2.a(this.eventChannelId, eventChannelId)) return false;
+        if (!Intrinsics.areEqual(this.eventChannelId, eventChannelId)) return false;
 
         Object drm = other.drm;
-        if (!k_2.a(this.drm, drm)) return false;
+        if (!Intrinsics.areEqual(this.drm, drm)) return false;
 
         return true;
     }

@@ -1,6 +1,6 @@
 package app.model;
 
-import R5.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
@@ -17,7 +17,7 @@ public final class SubCategory {
     public SubCategory(String id, String name, String logo, v0.f icon, ArrayList channels) {
         // Only id is null-checked, yet equals and hashCode call methods on name, icon and
         // channels, so those must not be null.
-        k_2.f(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         this.id = id;
         this.name = name;
         this.logo = logo;
@@ -32,15 +32,15 @@ public final class SubCategory {
         SubCategory other = (SubCategory) obj;
 
         String id = other.id;
-        if (!k_2.a(this.id, id)) return false;
+        if (!Intrinsics.areEqual(this.id, id)) return false;
 
         String name = other.name;
         // name, icon and channels are compared with their own equals, while id and logo go through
-        // k_2.a.
+        // Intrinsics.a.
         if (!this.name.equals(name)) return false;
 
         String logo = other.logo;
-        if (!k_2.a(this.logo, logo)) return false;
+        if (!Intrinsics.areEqual(this.logo, logo)) return false;
 
         v0.f icon = other.icon;
         if (!this.icon.equals(icon)) return false;

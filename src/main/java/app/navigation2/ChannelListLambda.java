@@ -18,7 +18,7 @@ import Q5.Function0;
 import Q5.Function1;
 import Q5.Function4;
 
-import R5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import R5.Lambda;
 
 import app.sync2.G_2;

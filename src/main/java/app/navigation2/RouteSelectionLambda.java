@@ -2,7 +2,7 @@ package app.navigation2;
 
 import E5.Unit;
 
-import R5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import R5.Lambda;
 
 import Q5.Function1;

@@ -8,7 +8,7 @@ import b6.x_2;
 
 import Q5.Function2;
 
-import R5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

@@ -24,7 +24,7 @@ import z0.EmptyScreen;
 
 import Q5.Function4;
 
-import R5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import R5.Lambda;
 
 /**

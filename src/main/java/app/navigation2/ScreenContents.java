@@ -1,6 +1,7 @@
 package app.navigation2;
 
 import app.support.DragCallback;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Route contents that capture nothing: the channel detail (kind 0, arguments channelId and
@@ -21,7 +22,7 @@ public final class ScreenContents extends R5.Lambda implements Q5.Function4 {
 
     @Override
     public Object invoke(Object scope, Object entry, Object composer, Object changed) {
-        R5.Intrinsics.checkNotNullParameter(entry, "it");
+        Intrinsics.checkNotNullParameter(entry, "it");
         switch (this.kind) {
             case 0:
                 app.ui.channels.ChannelDetailScreen.show(((b2.h_2) entry).d().getString("channelId"),

@@ -6,7 +6,7 @@ import b2.F_2;
 
 import Q5.Function1;
 
-import R5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import R5.Lambda;
 
 /**

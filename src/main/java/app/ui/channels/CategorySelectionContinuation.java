@@ -7,6 +7,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.model.SubCategory;
+import kotlin.jvm.internal.Intrinsics;
 import uistate.CategoryUiState;
 
 /**
@@ -50,14 +51,14 @@ public final class CategorySelectionContinuation extends K5.j implements Q5.e_2 
         String name = this.categoryName;
         // The literal "all" loads every channel, then resets and reloads categories. The literal
         // "9" only reloads categories.
-        boolean isAll = R5.k_2.a(name, "all");
+        boolean isAll = Intrinsics.areEqual(name, "all");
         ChannelViewModel channelModel = this.channelViewModel;
         CategoryViewModel categoryModel = this.categoryViewModel;
         if (isAll) {
             channelModel.loadAllChannels();
             categoryModel.reset();
             categoryModel.loadCategories();
-        } else if (R5.k_2.a(name, "9")) {
+        } else if (Intrinsics.areEqual(name, "9")) {
             categoryModel.loadCategories();
         } else {
             W.W_2 state = this.selectionState;
@@ -74,7 +75,7 @@ public final class CategorySelectionContinuation extends K5.j implements Q5.e_2 
                 while (iterator.hasNext()) {
                     // A name equal to a subcategory id ends here without loading channels. Only a
                     // name that matches no id reaches loadChannelsByCategory.
-                    if (R5.k_2.a(((SubCategory) iterator.next()).id, name)) {
+                    if (Intrinsics.areEqual(((SubCategory) iterator.next()).id, name)) {
                         return E5.o_2.a;
                     }
                 }

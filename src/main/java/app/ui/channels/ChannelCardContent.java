@@ -9,6 +9,7 @@ import W.g0_2;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.model.ChannelDetail;
+import kotlin.jvm.internal.Intrinsics;
 import o4.u0_2;
 import uistate.ChannelDetailState;
 
@@ -37,7 +38,7 @@ public final class ChannelCardContent extends R5.l_2 implements Q5.f {
                     A.x_2 columnScope = (A.x_2) scope;
                     W.p_2 composer2 = (W.p_2) composer;
                     int intValue = ((Number) changed).intValue();
-                    R5.k_2.f(columnScope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                     E5.o_2 result = E5.o_2.a;
                     // Everything that emits the layout sits in the else branch and the O() path
                     // emits none of it, so new children belong inside the else.
@@ -71,7 +72,7 @@ public final class ChannelCardContent extends R5.l_2 implements Q5.f {
                         // The hash goes through b.j.t only when O holds or J() returns something
                         // other than compositeKeyHash. The same check repeats for every group
                         // below.
-                        if (composer2.O || !R5.k_2.a(composer2.J(), compositeKeyHash)) {
+                        if (composer2.O || !Intrinsics.areEqual(composer2.J(), compositeKeyHash)) {
                             b.j.t(compositeKeyHash, composer2, compositeKeyHash, setHash);
                         }
                         H0.h_2 setModifier = H0.i.c;
@@ -89,7 +90,7 @@ public final class ChannelCardContent extends R5.l_2 implements Q5.f {
                         }
                         W.d_2.R(setMeasurePolicy, composer2, rowScope);
                         W.d_2.R(setDensity, composer2, localMap1);
-                        if (composer2.O || !R5.k_2.a(composer2.J(), compositeKeyHash2)) {
+                        if (composer2.O || !Intrinsics.areEqual(composer2.J(), compositeKeyHash2)) {
                             b.j.t(compositeKeyHash2, composer2, compositeKeyHash2, setHash);
                         }
                         W.d_2.R(setModifier, composer2, paddedModifier3);
@@ -110,7 +111,7 @@ public final class ChannelCardContent extends R5.l_2 implements Q5.f {
                         }
                         W.d_2.R(setMeasurePolicy, composer2, boxMeasure);
                         W.d_2.R(setDensity, composer2, localMap2);
-                        if (composer2.O || !R5.k_2.a(composer2.J(), compositeKeyHash3)) {
+                        if (composer2.O || !Intrinsics.areEqual(composer2.J(), compositeKeyHash3)) {
                             b.j.t(compositeKeyHash3, composer2, compositeKeyHash3, setHash);
                         }
                         W.d_2.R(setModifier, composer2, logoModifier2);
@@ -161,7 +162,7 @@ public final class ChannelCardContent extends R5.l_2 implements Q5.f {
                         }
                         W.d_2.R(setMeasurePolicy, composer2, columnMeasure);
                         W.d_2.R(setDensity, composer2, localMap3);
-                        if (composer2.O || !R5.k_2.a(composer2.J(), compositeKeyHash4)) {
+                        if (composer2.O || !Intrinsics.areEqual(composer2.J(), compositeKeyHash4)) {
                             b.j.t(compositeKeyHash4, composer2, compositeKeyHash4, setHash);
                         }
                         W.d_2.R(setModifier, composer2, columnModifier2);
@@ -200,7 +201,7 @@ public final class ChannelCardContent extends R5.l_2 implements Q5.f {
                     t.r_2 animatedScope = (t.r_2) scope;
                     W.p_2 composer3 = (W.p_2) composer;
                     ((Number) changed).intValue();
-                    R5.k_2.f(animatedScope, "$this$AnimatedVisibility");
+                    Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedVisibility");
                     // The card fills the available space and renders a kind 0 instance built with
                     // the same channelState and fallbackName, so the body reads the same detail as
                     // this wrapper.

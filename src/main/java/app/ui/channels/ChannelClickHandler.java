@@ -5,6 +5,7 @@ import android.content.Context;
 import com.telnodex.app.ui.viewmodels.ChannelViewModel;
 
 import app.model.Channel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One-argument handler that opens whichever Channel it is given, so one instance can serve many
@@ -28,7 +29,7 @@ public final class ChannelClickHandler extends R5.l_2 implements Q5.c_2 {
             case 0:
                 {
                     Channel channel = (Channel) value;
-                    R5.k_2.f(channel, "channel");
+                    Intrinsics.checkNotNullParameter(channel, "channel");
                     ChannelViewModel viewModel = this.channelViewModel;
                     // Only the id and the captured context are passed to openChannel.
                     String id = channel.id;
@@ -38,7 +39,7 @@ public final class ChannelClickHandler extends R5.l_2 implements Q5.c_2 {
             default:
                 {
                     Channel channel = (Channel) value;
-                    R5.k_2.f(channel, "channel");
+                    Intrinsics.checkNotNullParameter(channel, "channel");
                     ChannelViewModel viewModel = this.channelViewModel;
                     String id = channel.id;
                     viewModel.openChannel(this.context, id);

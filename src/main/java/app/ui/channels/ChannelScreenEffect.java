@@ -5,6 +5,7 @@ import actions.StreamOptionClickAction;
 import android.content.Context;
 
 import app.model.StreamOption;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders one stream option with a click callback that carries the selection state, title,
@@ -31,7 +32,7 @@ public final class ChannelScreenEffect extends R5.l_2 implements Q5.f {
         t.r_2 animatedScope = (t.r_2) scope;
         W.p_2 composer2 = (W.p_2) composer;
         ((Number) changed).intValue();
-        R5.k_2.f(animatedScope, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedVisibility");
         composer2.T(210386218);
         W.W_2 state = this.selectionState;
         boolean f2 = composer2.f(state);

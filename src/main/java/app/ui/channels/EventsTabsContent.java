@@ -6,7 +6,7 @@ import functions.Function0;
 import functions.Function3;
 import helpers.TabIcons;
 import icons.ResultIcons;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import jvm.Lambda;
 import layout.Arrangement;
 import layout.CardScope;

@@ -2,6 +2,7 @@ package app.ui.channels;
 
 import T.Y0_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import u.x0_2;
 
 import uistate.CatalogState;
@@ -29,7 +30,7 @@ public final class ListSectionHeaders extends R5.l_2 implements Q5.f {
                     B.c_2 itemScope = (B.c_2) scope;
                     W.p_2 composer2 = (W.p_2) composer;
                     int intValue = ((Number) changed).intValue();
-                    R5.k_2.f(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((intValue & 17) == 16 && composer2.A()) {
                         composer2.O();
                     } else {
@@ -52,7 +53,7 @@ public final class ListSectionHeaders extends R5.l_2 implements Q5.f {
                     B.c_2 itemScope = (B.c_2) scope;
                     W.p_2 composer2 = (W.p_2) composer;
                     int intValue = ((Number) changed).intValue();
-                    R5.k_2.f(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((intValue & 17) == 16 && composer2.A()) {
                         composer2.O();
                     } else {
@@ -73,7 +74,7 @@ public final class ListSectionHeaders extends R5.l_2 implements Q5.f {
                     B.c_2 itemScope = (B.c_2) scope;
                     W.p_2 composer2 = (W.p_2) composer;
                     int intValue = ((Number) changed).intValue();
-                    R5.k_2.f(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((intValue & 17) == 16 && composer2.A()) {
                         composer2.O();
                     } else {

@@ -19,7 +19,7 @@ import helpers.TextUnits;
 import history.SearchHistoryStore;
 import java.util.List;
 import java.util.ListIterator;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import jvm.Lambda;
 import layout.Arrangement;
 import layout.CardScope;

@@ -7,6 +7,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.model.SubCategory;
+import kotlin.jvm.internal.Intrinsics;
 import uistate.CategoryUiState;
 
 /**
@@ -37,14 +38,14 @@ public final class SelectCategoryAction extends R5.l_2 implements Q5.a_2 {
                     String category = this.categoryName;
                     // The literal "all" loads every channel, then resets and reloads categories.
                     // The literal "9" only reloads categories.
-                    boolean isAllCategory = R5.k_2.a(category, "all");
+                    boolean isAllCategory = Intrinsics.areEqual(category, "all");
                     ChannelViewModel channelModel = this.channelViewModel;
                     CategoryViewModel categoryModel = this.categoryViewModel;
                     if (isAllCategory) {
                         channelModel.loadAllChannels();
                         categoryModel.reset();
                         categoryModel.loadCategories();
-                    } else if (R5.k_2.a(category, "9")) {
+                    } else if (Intrinsics.areEqual(category, "9")) {
                         categoryModel.loadCategories();
                     } else {
                         W.W_2 state = this.state;
@@ -58,7 +59,7 @@ public final class SelectCategoryAction extends R5.l_2 implements Q5.a_2 {
                                 // A name equal to a subcategory id reloads categories and stops,
                                 // without loading channels. Any other name, including one given
                                 // while the list is empty, goes to loadChannelsByCategory.
-                                if (R5.k_2.a(((SubCategory) iterator.next()).id, category)) {
+                                if (Intrinsics.areEqual(((SubCategory) iterator.next()).id, category)) {
                                     categoryModel.loadCategories();
                                     return E5.o_2.a;
                                 }
@@ -72,14 +73,14 @@ public final class SelectCategoryAction extends R5.l_2 implements Q5.a_2 {
                 {
                     String category = this.categoryName;
                     // Same steps as kind 0.
-                    boolean isAllCategory = R5.k_2.a(category, "all");
+                    boolean isAllCategory = Intrinsics.areEqual(category, "all");
                     ChannelViewModel channelModel = this.channelViewModel;
                     CategoryViewModel categoryModel = this.categoryViewModel;
                     if (isAllCategory) {
                         channelModel.loadAllChannels();
                         categoryModel.reset();
                         categoryModel.loadCategories();
-                    } else if (R5.k_2.a(category, "9")) {
+                    } else if (Intrinsics.areEqual(category, "9")) {
                         categoryModel.loadCategories();
                     } else {
                         W.W_2 state = this.state;
@@ -88,7 +89,7 @@ public final class SelectCategoryAction extends R5.l_2 implements Q5.a_2 {
                         if (categories != null && !categories.isEmpty()) {
                             Iterator iterator = categories.iterator();
                             while (iterator.hasNext()) {
-                                if (R5.k_2.a(((SubCategory) iterator.next()).id, category)) {
+                                if (Intrinsics.areEqual(((SubCategory) iterator.next()).id, category)) {
                                     categoryModel.loadCategories();
                                     return E5.o_2.a;
                                 }

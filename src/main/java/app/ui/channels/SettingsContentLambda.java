@@ -3,6 +3,7 @@ package app.ui.channels;
 import T.A0_2;
 import T.Y0_2;
 import W.g0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class stands in for several three-argument content blocks. The field $arity holds the
@@ -38,7 +39,7 @@ public final class SettingsContentLambda extends R5.l_2 implements Q5.f {
                 t.r_2 scope = (t.r_2) receiver;
                 W.p_2 composer = (W.p_2) composerObject;
                 ((Number) changedObject).intValue();
-                R5.k_2.f(scope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                 Y0_2.b("Stream Options", androidx.compose.foundation.layout.a_2.k(i0.l_2.a, 4, 2), p0.u_2.b, t6.d_2.t(14), V0.t_2.w, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 200118, 0, 131024);
                 return E5.o_2.a;
             }
@@ -46,7 +47,7 @@ public final class SettingsContentLambda extends R5.l_2 implements Q5.f {
                 B.c_2 itemScope = (B.c_2) receiver;
                 W.p_2 composer = (W.p_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                R5.k_2.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // Skip when the inputs are unchanged and the composer allows skipping
                 if ((changed & 17) == 16 && composer.A()) {
                     composer.O();
@@ -61,7 +62,7 @@ public final class SettingsContentLambda extends R5.l_2 implements Q5.f {
                 A.x_2 cardScope = (A.x_2) receiver;
                 W.p_2 composer = (W.p_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                R5.k_2.f(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((changed & 17) == 16 && composer.A()) {
                     composer.O();
                 } else {
@@ -91,7 +92,7 @@ public final class SettingsContentLambda extends R5.l_2 implements Q5.f {
                     // The hash is rewritten only under the same flag that chose node creation
                     // above, or when the stored value differs from compositeKeyHash. An unchanged
                     // hash is not written again.
-                    if (composer.O || !R5.k_2.a(composer.J(), compositeKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.J(), compositeKeyHash)) {
                         b.j.t(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     W.d_2.R(H0.i.c, composer, materializedModifier);
@@ -110,7 +111,7 @@ public final class SettingsContentLambda extends R5.l_2 implements Q5.f {
                 B.c_2 itemScope = (B.c_2) receiver;
                 W.p_2 composer = (W.p_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                R5.k_2.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) == 16 && composer.A()) {
                     composer.O();
                 } else {
@@ -122,7 +123,7 @@ public final class SettingsContentLambda extends R5.l_2 implements Q5.f {
                 A.Y_2 rowScope = (A.Y_2) receiver;
                 W.p_2 composer = (W.p_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                R5.k_2.f(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((changed & 17) == 16 && composer.A()) {
                     composer.O();
                 } else {
@@ -134,7 +135,7 @@ public final class SettingsContentLambda extends R5.l_2 implements Q5.f {
                 A.Y_2 rowScope = (A.Y_2) receiver;
                 W.p_2 composer = (W.p_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                R5.k_2.f(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((changed & 17) == 16 && composer.A()) {
                     composer.O();
                 } else {
@@ -146,7 +147,7 @@ public final class SettingsContentLambda extends R5.l_2 implements Q5.f {
                 A.Y_2 rowScope = (A.Y_2) receiver;
                 W.p_2 composer = (W.p_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                R5.k_2.f(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((changed & 17) == 16 && composer.A()) {
                     composer.O();
                 } else {
@@ -158,7 +159,7 @@ public final class SettingsContentLambda extends R5.l_2 implements Q5.f {
                 A.Y_2 rowScope = (A.Y_2) receiver;
                 W.p_2 composer = (W.p_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                R5.k_2.f(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 // The default branch uses the same skip test as the numbered variants. It differs
                 // from variant 4 only in label case, color and size 12.
                 if ((changed & 17) == 16 && composer.A()) {
