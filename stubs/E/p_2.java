@@ -1,10 +1,12 @@
 package E;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Stand-in for an R8-merged composable lambda class (case 4: the match header card's inner content,
  * given the two actions). What it shows is not known, so it shows nothing; it keeps its arguments.
  */
-public class p_2 extends R5.l_2 implements Q5.f {
+public class p_2 extends Lambda implements Q5.f {
     public final int caseIndex;
     public final Object first;
     public final Object second;

@@ -1,6 +1,8 @@
 package K1;
 
+import kotlin.jvm.internal.Lambda;
+
 /** Part of the Compose toolkit stand-in: DrawResult (q the draw block). */
 public class a_2 {
-    public R5.l_2 q;
+    public Lambda q;
 }

@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function0 under its R8 name: a is invoke.
 package Q5;
 
-public interface a_2 extends kotlin.jvm.functions.Function0, core.FunctionMarker {
+public interface a_2 extends kotlin.jvm.functions.Function0 {
     Object a();
 
     @Override

@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function1 under its R8 name: i is invoke.
 package Q5;
 
-public interface c_2 extends kotlin.jvm.functions.Function1, core.FunctionMarker {
+public interface c_2 extends kotlin.jvm.functions.Function1 {
     Object i(Object p1);
 
     @Override

@@ -7,7 +7,7 @@ package Q5;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public interface e_2 extends Function2, core.FunctionMarker {
+public interface e_2 extends Function2 {
     Object h(Object first, Object second);
 
     @Override

@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function3 under its R8 name: g is invoke.
 package Q5;
 
-public interface f extends kotlin.jvm.functions.Function3, core.FunctionMarker {
+public interface f extends kotlin.jvm.functions.Function3 {
     Object g(Object p1, Object p2, Object p3);
 
     @Override

@@ -6,12 +6,13 @@ import java.util.List;
 
 import app.ui.channels.ViewModelItemContent;
 import com.telnodex.app.ui.viewmodels.SearchViewModel;
+import kotlin.jvm.internal.Lambda;
 import model.SearchStateHolder;
 
 /**
  * R8-merged app code: the search result grid's content, one channel tile per result.
  */
-public final class L_2 extends R5.l_2 implements Q5.c_2 {
+public final class L_2 extends Lambda implements Q5.c_2 {
     public final W.O0_2 state;
     public final SearchViewModel viewModel;
     public final Context context;

@@ -1,10 +1,12 @@
 package B;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * R8-merged app code: sets a Boolean state. Kind 9 sets it true (opens the clear-cache dialog),
  * kind 11 sets it false (closes it).
  */
-public final class n_2 extends R5.l_2 implements functions.Function0 {
+public final class n_2 extends Lambda implements functions.Function0 {
     public final W.W_2 state;
     public final int kind;
 

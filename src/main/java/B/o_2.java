@@ -5,12 +5,13 @@ import android.content.Context;
 import app.model.Channel;
 import com.telnodex.app.ui.viewmodels.SearchViewModel;
 import com.telnodex.app.ui.viewmodels.VelmezoViewModel;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * R8-merged app code: a channel tile's click. Kind 7 plays the channel through VelmezoViewModel,
  * kind 9 through SearchViewModel.
  */
-public final class o_2 extends R5.l_2 implements functions.Function0 {
+public final class o_2 extends Lambda implements functions.Function0 {
     public final Object viewModel;
     public final Channel channel;
     public final Context context;

@@ -1,7 +1,9 @@
 package I;
 
+import kotlin.jvm.internal.Lambda;
+
 /** The category card's accent strip (kind 2): drawn behind, filled with the tint. */
-public final class d_2 extends R5.l_2 implements Q5.c_2 {
+public final class d_2 extends Lambda implements Q5.c_2 {
     public final long tint;
     public final int kind;
 

@@ -1,7 +1,9 @@
 package I0;
 
+import kotlin.jvm.internal.Lambda;
+
 /** A bottom-bar tab's click (kind 2): hands the tab's route to onSelect. */
-public final class t0_2 extends R5.l_2 implements Q5.a_2 {
+public final class t0_2 extends Lambda implements Q5.a_2 {
     public final int kind;
     public final Q5.c_2 onSelect;
     public final app.navigation.DrawerItem item;

@@ -1,7 +1,9 @@
 package R;
 
+import kotlin.jvm.internal.Lambda;
+
 /** The top bar's settings action (kind 1): opens the settings, or leaves them when they show (flag). */
-public final class TitleLambda extends R5.l_2 implements Q5.Function0 {
+public final class TitleLambda extends Lambda implements Q5.Function0 {
     public final int kind;
     public final b2.B_2 navController;
     public final boolean onSettings;

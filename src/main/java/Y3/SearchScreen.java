@@ -16,6 +16,7 @@ import app.ui.channels.SearchGridItem;
 import app.ui.channels.TextStyles;
 import com.telnodex.app.ui.viewmodels.SearchViewModel;
 
+import kotlin.jvm.internal.Lambda;
 import uistate.CatalogState;
 
 /**
@@ -115,7 +116,7 @@ public final class SearchScreen {
     }
 
     /** The results list: the categories found, then the channels found. */
-    static final class Results extends R5.l_2 implements Q5.c_2 {
+    static final class Results extends Lambda implements Q5.c_2 {
         final W.W_2 state;
         final b2.B_2 navController;
         final SearchViewModel viewModel;

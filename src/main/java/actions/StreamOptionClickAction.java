@@ -4,6 +4,7 @@ import android.content.Context;
 
 import app.model.ChannelDetail;
 import app.model.StreamOption;
+import kotlin.jvm.internal.Lambda;
 import player.PlayerIntents;
 import uistate.ChannelDetailState;
 
@@ -11,7 +12,7 @@ import uistate.ChannelDetailState;
  * A stream option's click on the channel-detail screen: plays that option of the loaded channel
  * (the channel named by title when its detail is not loaded).
  */
-public final class StreamOptionClickAction extends R5.l_2 implements functions.Function0 {
+public final class StreamOptionClickAction extends Lambda implements functions.Function0 {
     public final W.W_2 state;
     public final Context context;
     public final String title;

@@ -1,9 +1,11 @@
 package actions;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * "Clear History" of the search drop-down: empties the history list.
  */
-public final class SwitchLambda extends R5.l_2 implements functions.Function0 {
+public final class SwitchLambda extends Lambda implements functions.Function0 {
     public final java.util.List list;
     public final int kind;
 

@@ -1,9 +1,10 @@
 package b2;
 
 import app.model.SubCategory;
+import kotlin.jvm.internal.Lambda;
 
 /** A sub-category chip of category "9" (kind 3): the sub-category's channels. */
-public final class l_2 extends R5.l_2 implements Q5.c_2 {
+public final class l_2 extends Lambda implements Q5.c_2 {
     public final B_2 navController;
     public final int kind;
 

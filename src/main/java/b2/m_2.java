@@ -1,7 +1,9 @@
 package b2;
 
+import kotlin.jvm.internal.Lambda;
+
 /** The top bar's back arrow: goes back one screen (kind 1). */
-public final class m_2 extends R5.l_2 implements Q5.Function0 {
+public final class m_2 extends Lambda implements Q5.Function0 {
     public final B_2 navController;
     public final int kind;
 

@@ -7,9 +7,10 @@ import app.support.DragCallback;
 
 import functions.Callback2;
 
+import kotlin.jvm.internal.Lambda;
 import lazy.StateResetLambda;
 
-public final class BackHandlerLambda extends R5.l_2 implements Q5.e_2 {
+public final class BackHandlerLambda extends Lambda implements Q5.e_2 {
     public final boolean flag;
     public final Callback2 onBack;
     public final W.W_2 state;

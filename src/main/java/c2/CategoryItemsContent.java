@@ -13,12 +13,13 @@ import com.telnodex.app.ui.viewmodels.ChannelViewModel;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One home section per category (index into categories): the channels whose category is its name;
  * a channel tap plays it, "View All" opens the category's channels.
  */
-public final class CategoryItemsContent extends R5.l_2 implements Q5.Function4 {
+public final class CategoryItemsContent extends Lambda implements Q5.Function4 {
     public final List categories;
     public final ChannelViewModel viewModel;
     public final Context context;

@@ -1,9 +1,10 @@
 package c2;
 
 import android.content.Context;
+import kotlin.jvm.internal.Lambda;
 
 /** The top bar's Telegram action (kind 1): the app's Telegram page. */
-public final class ContextLambda extends R5.l_2 implements Q5.Function0 {
+public final class ContextLambda extends Lambda implements Q5.Function0 {
     public final Context context;
     public final int kind;
 

@@ -2,9 +2,10 @@ package c2;
 
 import app.model.Category;
 import app.ui.channels.ChannelNavigationAction;
+import kotlin.jvm.internal.Lambda;
 
 /** A home section's "View All": the category's channels (ChannelNavigationAction's routes). */
-public final class u_2 extends R5.l_2 implements Q5.c_2 {
+public final class u_2 extends Lambda implements Q5.c_2 {
     public final int kind;
     public final b2.B_2 navController;
     public final Category category;

@@ -6,13 +6,14 @@ import app.ui.channels.ValueGetter;
 import functions.Callback1;
 
 import java.util.List;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * R8-merged app lambdas. Kind 12: the clear-cache dialog's text, the cache size to delete, and
  * the progress while clearing. Kind 7: the restart of DragCallback.searchSuggestions (the bottom
  * bar) with the same arguments.
  */
-public final class FourValueCallback extends R5.l_2 implements Q5.e_2 {
+public final class FourValueCallback extends Lambda implements Q5.e_2 {
     public final Object first;
     public final Object second;
     public final Object third;

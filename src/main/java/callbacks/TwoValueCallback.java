@@ -3,7 +3,9 @@
 // DelegatableNode.bringIntoView (the rect to bring into view: the given one, or none).
 package callbacks;
 
-public final class TwoValueCallback extends R5.l_2 implements functions.Callback0 {
+import kotlin.jvm.internal.Lambda;
+
+public final class TwoValueCallback extends Lambda implements functions.Callback0 {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -3,6 +3,7 @@ package chips;
 import androidx.compose.foundation.BackgroundModifiers;
 
 import app.model.SubCategory;
+import kotlin.jvm.internal.Lambda;
 
 /** A sub-category chip of categorySection: its logo and name in a clickable card. */
 public final class SubCategoryChips {
@@ -19,7 +20,7 @@ public final class SubCategoryChips {
     }
 
     /** The chip's content: logo and name. */
-    static final class ChipContent extends R5.l_2 implements Q5.f {
+    static final class ChipContent extends Lambda implements Q5.f {
         final SubCategory subCategory;
 
         ChipContent(SubCategory subCategory) {

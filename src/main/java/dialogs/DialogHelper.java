@@ -3,6 +3,7 @@ package dialogs;
 import app.drawer.OutlinedDialogComposables;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /** The exit dialog: Cancel dismisses it, Exit confirms. Back dismisses it too. */
 public final class DialogHelper {
@@ -19,7 +20,7 @@ public final class DialogHelper {
     }
 
     /** A dialog button: Exit as a Button, Cancel as an OutlinedButton, each with its label content. */
-    static final class ButtonSlot extends R5.l_2 implements Q5.e_2 {
+    static final class ButtonSlot extends Lambda implements Q5.e_2 {
         final Function0 onClick;
         final e0.a_2 label;
         final boolean outlined;

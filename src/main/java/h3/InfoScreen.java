@@ -18,6 +18,7 @@ import app.ui.loaders.ChannelsState;
 import com.telnodex.app.ui.viewmodels.VelmezoViewModel;
 
 import java.util.List;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The Velmezo (back-up servers) screens. show: route velmezo_channels, the list of Velmezo
@@ -71,7 +72,7 @@ public final class InfoScreen {
     }
 
     /** The channel grid: one tile per channel. */
-    static final class Grid extends R5.l_2 implements Q5.c_2 {
+    static final class Grid extends Lambda implements Q5.c_2 {
         final List channels;
         final VelmezoViewModel viewModel;
         final Context context;

@@ -4,12 +4,13 @@ import android.content.Context;
 
 import app.model.Event;
 import com.telnodex.app.ui.viewmodels.EventsViewModel;
+import kotlin.jvm.internal.Lambda;
 import routing.Navigator;
 
 /**
  * An event card's click: plays the event's channel through EventsViewModel.playChannel.
  */
-public final class EventClickHandler extends jvm.Lambda implements functions.Function0 {
+public final class EventClickHandler extends Lambda implements functions.Function0 {
     public final Navigator navigator;
     public final Event event;
     public final EventsViewModel viewModel;

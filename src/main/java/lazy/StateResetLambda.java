@@ -1,10 +1,12 @@
 package lazy;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * R8-merged app lambda that sets a dialog's Boolean state: kind 12 closes the About dialog (its
  * onDismissRequest), kind 9 opens it (the About row).
  */
-public final class StateResetLambda extends R5.l_2 implements functions.Callback0 {
+public final class StateResetLambda extends Lambda implements functions.Callback0 {
     public final W.W_2 state;
     public final int kind;
 

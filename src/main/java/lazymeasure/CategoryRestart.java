@@ -6,9 +6,10 @@ import app.support.DragCallback;
 import functions.Callback1;
 
 import java.util.List;
+import kotlin.jvm.internal.Lambda;
 
 /** The restart of DragCallback.categorySection (kind 2): the section again with the same arguments. */
-public final class CategoryRestart extends R5.l_2 implements Q5.e_2 {
+public final class CategoryRestart extends Lambda implements Q5.e_2 {
     public final Category category;
     public final List list;
     public final Callback1 onSubCategoryClick;

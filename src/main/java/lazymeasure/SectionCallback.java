@@ -5,6 +5,7 @@ import android.content.Context;
 import app.support.DragCallback;
 import app.ui.channels.OrientationEffect;
 
+import kotlin.jvm.internal.Lambda;
 import lambdas.ComposableLambda;
 
 /**
@@ -13,7 +14,7 @@ import lambdas.ComposableLambda;
  * case 1). Kind 26: the restart of DragCallback.settingsSection, the section again with the same
  * arguments.
  */
-public final class SectionCallback extends R5.l_2 implements Q5.e_2 {
+public final class SectionCallback extends Lambda implements Q5.e_2 {
     public final int kind;
     public final int changed;
     public final Context context;

@@ -1,10 +1,12 @@
 package material;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * The drawer's open and close actions (T.d0_2 is the same class): kind 1 closes the drawer, any
  * other kind opens it, each on the given scope.
  */
-public class NavigationCallback extends R5.l_2 implements Q5.a_2 {
+public class NavigationCallback extends Lambda implements Q5.a_2 {
     public final scope.CoroutineContextScope scope;
     public final ScrollState drawerState;
     public final int kind;

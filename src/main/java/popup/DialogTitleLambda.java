@@ -2,10 +2,11 @@ package popup;
 
 import app.ui.channels.ChipStyles;
 
+import kotlin.jvm.internal.Lambda;
 import lazy.StateResetLambda;
 
 /** The About dialog's confirm button (kind 3): "okey" (ChipStyles.fourth), which closes the dialog. */
-public final class DialogTitleLambda extends R5.l_2 implements Q5.e_2 {
+public final class DialogTitleLambda extends Lambda implements Q5.e_2 {
     public final W.W_2 state;
     public final int kind;
 

@@ -5,9 +5,10 @@ import app.support.DragCallback;
 import kotlin.jvm.functions.Function0;
 
 import icons.VectorIcon;
+import kotlin.jvm.internal.Lambda;
 
 /** The restart of DragCallback.clearCacheRow: the row again with the same arguments. */
-public final class ClearCacheRestart extends R5.l_2 implements Q5.e_2 {
+public final class ClearCacheRestart extends Lambda implements Q5.e_2 {
     public final VectorIcon icon;
     public final long accentColor;
     public final Function0 onClick;

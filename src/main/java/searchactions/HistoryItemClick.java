@@ -2,6 +2,7 @@ package searchactions;
 
 import com.telnodex.app.ui.viewmodels.SearchViewModel;
 import history.SearchHistoryStore;
+import kotlin.jvm.internal.Lambda;
 import platform.KeyboardController;
 import runtime.MutableState;
 
@@ -9,7 +10,7 @@ import runtime.MutableState;
  * A recent search's click: puts the query back in the field, searches it, clears the focus, hides
  * the keyboard and closes the drop-down.
  */
-public final class HistoryItemClick extends jvm.Lambda implements functions.Function0 {
+public final class HistoryItemClick extends Lambda implements functions.Function0 {
     public final String query;
     public final SearchViewModel viewModel;
     public final SearchHistoryStore focusManager;

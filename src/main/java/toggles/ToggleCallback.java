@@ -1,9 +1,10 @@
 package toggles;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /** The notifications row's click (kind 1): reports the switch's opposite value to onCheckedChange. */
-public final class ToggleCallback extends R5.l_2 implements functions.Callback0 {
+public final class ToggleCallback extends Lambda implements functions.Callback0 {
     public final Function1 onCheckedChange;
     public final boolean checked;
     public final int kind;

@@ -34,7 +34,7 @@ import O4.c_2;
 import Q5.a_2;
 import Q5.e_2;
 
-import R5.l_2;
+import kotlin.jvm.internal.Lambda;
 
 import theme.ThemeKt;
 
@@ -42,7 +42,7 @@ import theme.ThemeKt;
  * Two composable bodies chosen by index. Index 0 builds the drawer screen. Any other value wraps a
  * new index-0 instance in AppTheme, so index 0 is always the inner content.
  */
-public final class AppContent extends l_2 implements e_2 {
+public final class AppContent extends Lambda implements e_2 {
     public final MainActivity activity;
     public final int index;
 

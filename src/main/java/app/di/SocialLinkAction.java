@@ -20,7 +20,7 @@ import G3.b_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import R5.l_2;
+import kotlin.jvm.internal.Lambda;
 
 import Q5.a_2;
 
@@ -42,7 +42,7 @@ import java.nio.charset.Charset;
  * value the privacy policy. Fields are fixed at construction, so a new context needs a new
  * instance.
  */
-public final class SocialLinkAction extends l_2 implements a_2 {
+public final class SocialLinkAction extends Lambda implements a_2 {
     public final e_2 scope;
     public final O host;
     public final Context context;

@@ -1,9 +1,11 @@
 package app.drawer;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * The 0 passed to super matches a() taking no arguments.
  */
-public final class ActionRunner extends R5.l_2 implements Q5.a_2 {
+public final class ActionRunner extends Lambda implements Q5.a_2 {
     public final int variant;
     public final Q5.c_2 $drawerState;
     public final app.model.SubCategory $scope;

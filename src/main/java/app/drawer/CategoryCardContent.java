@@ -15,6 +15,7 @@ import androidx.compose.foundation.layout.FillElement;
 import app.model.Category;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import o4.u0_2;
 
 import p0.U_2;
@@ -26,7 +27,7 @@ import v0.G_2;
  * accent strip along the box edge. containerColor fills the box, and contentColor tints the icons,
  * text and accent.
  */
-public final class CategoryCardContent extends R5.l_2 implements Q5.f {
+public final class CategoryCardContent extends Lambda implements Q5.f {
     public final long containerColor;
     public final long contentColor;
     public final Category category;

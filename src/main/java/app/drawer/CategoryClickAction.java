@@ -1,12 +1,13 @@
 package app.drawer;
 
 import app.model.Category;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument click action. Both variants pass category to onClick, so variant does not change
  * what runs.
  */
-public final class CategoryClickAction extends R5.l_2 implements Q5.a_2 {
+public final class CategoryClickAction extends Lambda implements Q5.a_2 {
     public final int variant;
     public final Q5.c_2 onClick;
     public final Category category;

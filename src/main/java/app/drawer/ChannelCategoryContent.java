@@ -29,6 +29,7 @@ import app.sync2.B_2;
 import app.sync2.G_2;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import u.x0_2;
 
 /**
@@ -36,7 +37,7 @@ import u.x0_2;
  * and selectedCategory are read. Fields of the wrong type for a variant fail with
  * ClassCastException at the casts below.
  */
-public final class ChannelCategoryContent extends R5.l_2 implements Q5.f {
+public final class ChannelCategoryContent extends Lambda implements Q5.f {
     public final int variant;
     public final Object items;
     public final Object onSelect;

@@ -1,10 +1,12 @@
 package app.drawer;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Same shape as CategoryClickAction, but for a channel: every variant passes channel to onClick
  * and returns E5.o_2.a.
  */
-public final class ChannelClickAction extends R5.l_2 implements Q5.a_2 {
+public final class ChannelClickAction extends Lambda implements Q5.a_2 {
     public final int variant;
     public final Q5.c_2 onClick;
     public final app.model.Channel channel;

@@ -4,12 +4,13 @@ import A.Y_2;
 
 import T.Y0_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared label content for dialog buttons. variant 0 shows Retry, 1 shows Cancel, and any other
  * value shows Exit. Only the three static instances below are created here.
  */
-public final class DialogButtonContent extends R5.l_2 implements Q5.f {
+public final class DialogButtonContent extends Lambda implements Q5.f {
     /**
      * INSTANCE is the Retry label. Keep the variant numbers in step with the switch, since any
      * value above 1 renders Exit.

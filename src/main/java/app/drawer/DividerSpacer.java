@@ -1,11 +1,12 @@
 package app.drawer;
 
+import kotlin.jvm.internal.Lambda;
 import ui.DrawerComposables;
 
 /**
  * Draws one divider. The second argument of h is ignored and W.d_2.V(1) is passed instead.
  */
-public final class DividerSpacer extends R5.l_2 implements Q5.e_2 {
+public final class DividerSpacer extends Lambda implements Q5.e_2 {
 
     public DividerSpacer(int arity) {
         super(arity);

@@ -3,12 +3,13 @@ package app.drawer;
 import A.C_2;
 
 import T.i0_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws the drawer sheet at width 280 and hands the nine callbacks unchanged to
  * DrawerSheetContent.
  */
-public final class DrawerContent extends R5.l_2 implements Q5.e_2 {
+public final class DrawerContent extends Lambda implements Q5.e_2 {
     public final Q5.a_2 homeAction;
     public final Q5.a_2 contactAction;
     public final Q5.a_2 messengerAction;

@@ -2,13 +2,14 @@ package app.drawer;
 
 import T.O;
 
+import kotlin.jvm.internal.Lambda;
 import ui.DrawerComposables;
 
 /**
  * Forwards every stored value to DrawerComposables.AppDrawer. The only thing it adds is the
  * composer taken from the first argument.
  */
-public final class DrawerMenu extends R5.l_2 implements Q5.e_2 {
+public final class DrawerMenu extends Lambda implements Q5.e_2 {
     public final O homeRow;
     public final Q5.a_2 contactAction;
     public final Q5.a_2 messengerAction;

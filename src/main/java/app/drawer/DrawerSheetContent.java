@@ -13,13 +13,14 @@ import androidx.compose.foundation.layout.FillElement;
 import java.util.WeakHashMap;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import ui.DrawerComposables;
 
 /**
  * Content lambda holding the nine menu callbacks. Each callback is bound to exactly one drawer
  * entry below and is passed to no other entry.
  */
-public final class DrawerSheetContent extends R5.l_2 implements Q5.f {
+public final class DrawerSheetContent extends Lambda implements Q5.f {
     public final Q5.a_2 homeAction;
     public final Q5.a_2 contactAction;
     public final Q5.a_2 messengerAction;

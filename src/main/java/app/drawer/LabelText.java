@@ -2,9 +2,10 @@ package app.drawer;
 
 import T.Y0_2;
 
+import kotlin.jvm.internal.Lambda;
 import ui.DrawerComposables;
 
-public final class LabelText extends R5.l_2 implements Q5.e_2 {
+public final class LabelText extends Lambda implements Q5.e_2 {
     // 0 recomposes the section title, 1 draws the label text itself
     public final int variant;
     public final String text;

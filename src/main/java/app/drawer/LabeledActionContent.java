@@ -1,12 +1,13 @@
 package app.drawer;
 
 import com.google.android.gms.internal.measurement.Y1_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two-argument content. variant 0 hands label and onClick to Y1_2.b, and any other value hands
  * them to Y3.b_2.g.
  */
-public final class LabeledActionContent extends R5.l_2 implements Q5.e_2 {
+public final class LabeledActionContent extends Lambda implements Q5.e_2 {
     public final int variant;
     public final String label;
     public final Q5.a_2 onClick;

@@ -28,13 +28,14 @@ import java.util.Arrays;
 import java.util.Calendar;
 import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws the card body as one column: a header row (icon, competition, accent badge), a row with
  * the two teams and the start time, and a footer with the channel and optional commentary. Only
  * isLive changes the "VS" colour; the badge background and the logo tint come from accentColor.
  */
-public final class MatchCardContent extends R5.l_2 implements Q5.f {
+public final class MatchCardContent extends Lambda implements Q5.f {
     public final long $accentColor;
     public final Event $event;
     public final v0.f $logo;

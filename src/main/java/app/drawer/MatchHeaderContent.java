@@ -5,7 +5,7 @@ import T.C0_2;
 import Q5.a_2;
 import Q5.e_2;
 
-import R5.l_2;
+import kotlin.jvm.internal.Lambda;
 
 import W.d_2;
 import W.p_2;
@@ -16,7 +16,7 @@ import h3.g_2;
  * Header content whose behaviour is chosen by variant: 0 draws the card around the front and back
  * content, and 1 recomposes through g_2.b with that same content.
  */
-public final class MatchHeaderContent extends l_2 implements e_2 {
+public final class MatchHeaderContent extends Lambda implements e_2 {
     public final int variant;
     public final a_2 $frontContent;
     public final a_2 $backContent;

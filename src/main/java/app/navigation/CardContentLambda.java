@@ -1,9 +1,10 @@
 package app.navigation;
 
+import kotlin.jvm.internal.Lambda;
 import lambdas.ComposableLambda;
 
 /** The settings section's card content (kind 9): the section's content inside the card's column. */
-public final class CardContentLambda extends R5.l_2 implements Q5.f {
+public final class CardContentLambda extends Lambda implements Q5.f {
     public final ComposableLambda content;
     public final int kind;
 

@@ -11,7 +11,7 @@ import b2.B_2;
 import Q5.Function1;
 import Q5.Function2;
 
-import R5.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 

@@ -19,7 +19,7 @@ import Q5.Function1;
 import Q5.Function4;
 
 import kotlin.jvm.internal.Intrinsics;
-import R5.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.sync2.G_2;
 import app.sync2.H_2;

@@ -16,7 +16,7 @@ import Q5.Function2;
 
 import R.TitleLambda;
 
-import R5.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import Y3.MainScaffold;
 

@@ -3,7 +3,7 @@ package app.navigation2;
 import E5.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
-import R5.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import Q5.Function1;
 

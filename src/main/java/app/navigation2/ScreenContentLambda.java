@@ -25,7 +25,7 @@ import z0.EmptyScreen;
 import Q5.Function4;
 
 import kotlin.jvm.internal.Intrinsics;
-import R5.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kinds 0 to 2 are route bodies with the arguments (scope, entry, composer, flags). Any other kind

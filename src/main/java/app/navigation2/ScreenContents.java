@@ -2,13 +2,14 @@ package app.navigation2;
 
 import app.support.DragCallback;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Route contents that capture nothing: the channel detail (kind 0, arguments channelId and
  * channelName), a Velmezo category's channels (kind 1, categoryId and categoryName) and the
  * settings screen (kind 2).
  */
-public final class ScreenContents extends R5.Lambda implements Q5.Function4 {
+public final class ScreenContents extends Lambda implements Q5.Function4 {
     public static final e0.a_2 channelDetail = new e0.a_2(-1029466447, new ScreenContents(0), false);
     public static final e0.a_2 velmezoCategoryChannels = new e0.a_2(1458216689, new ScreenContents(1), false);
     public static final e0.a_2 settings = new e0.a_2(-349284431, new ScreenContents(2), false);

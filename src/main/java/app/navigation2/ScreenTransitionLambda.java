@@ -7,7 +7,7 @@ import b2.F_2;
 import Q5.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
-import R5.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared singletons for navigate and composable blocks, chosen by kind. Cases 0 and 23 fill in

@@ -1,6 +1,6 @@
 package ui.painter;
 
-import R5.l_2;
+import kotlin.jvm.internal.Lambda;
 
 import ui.painter.a_2;
 
@@ -14,7 +14,7 @@ public final class DensityScope implements c1.b_2 {
 
     public final K1.a_2 attachNode(Q5.c_2 content) {
         K1.a_2 node = new K1.a_2();
-        node.q = (l_2) content;
+        node.q = (Lambda) content;
 
         // Each call replaces the previously held node, and the caller gets the same instance that
         // is stored.

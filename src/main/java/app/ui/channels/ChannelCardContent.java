@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.model.ChannelDetail;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import o4.u0_2;
 import uistate.ChannelDetailState;
 
@@ -18,7 +19,7 @@ import uistate.ChannelDetailState;
  * column; any other kind receives the $this$AnimatedVisibility scope and wraps a full-size card
  * around a kind 0 instance.
  */
-public final class ChannelCardContent extends R5.l_2 implements Q5.f {
+public final class ChannelCardContent extends Lambda implements Q5.f {
     public final int kind;
     public final W.W_2 channelState;
     public final String fallbackName;

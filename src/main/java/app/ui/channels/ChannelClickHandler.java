@@ -6,12 +6,13 @@ import com.telnodex.app.ui.viewmodels.ChannelViewModel;
 
 import app.model.Channel;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One-argument handler that opens whichever Channel it is given, so one instance can serve many
  * channels. Both kinds behave the same.
  */
-public final class ChannelClickHandler extends R5.l_2 implements Q5.c_2 {
+public final class ChannelClickHandler extends Lambda implements Q5.c_2 {
     public final int kind;
     public final ChannelViewModel channelViewModel;
     public final Context context;

@@ -15,6 +15,7 @@ import com.telnodex.app.ui.viewmodels.ChannelDetailViewModel;
 import java.util.Collections;
 import java.util.List;
 
+import kotlin.jvm.internal.Lambda;
 import uistate.ChannelDetailState;
 
 /**
@@ -46,7 +47,7 @@ public final class ChannelDetailScreen {
     }
 
     /** The list: the card, the heading, then the stream options. */
-    static final class DetailList extends R5.l_2 implements Q5.c_2 {
+    static final class DetailList extends Lambda implements Q5.c_2 {
         final W.W_2 visible;
         final W.W_2 detailState;
         final String channelId;

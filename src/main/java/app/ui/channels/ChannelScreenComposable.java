@@ -3,6 +3,7 @@ package app.ui.channels;
 import com.telnodex.app.ui.viewmodels.CategoryViewModel;
 import com.telnodex.app.ui.viewmodels.ChannelViewModel;
 
+import kotlin.jvm.internal.Lambda;
 import u.s0_2;
 import u.x0_2;
 
@@ -11,7 +12,7 @@ import u.x0_2;
  * fields are shared slots whose meaning depends on kind, and each cast in h must match what the
  * matching constructor stored.
  */
-public final class ChannelScreenComposable extends R5.l_2 implements Q5.e_2 {
+public final class ChannelScreenComposable extends Lambda implements Q5.e_2 {
     public final int kind;
     public final Object streamOptionsLambda;
     public final Object title;

@@ -6,12 +6,13 @@ import android.content.Context;
 
 import app.model.StreamOption;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Renders one stream option with a click callback that carries the selection state, title,
  * subtitle, option and context.
  */
-public final class ChannelScreenEffect extends R5.l_2 implements Q5.f {
+public final class ChannelScreenEffect extends Lambda implements Q5.f {
     public final StreamOption itemSource;
     public final W.W_2 selectionState;
     public final String title;

@@ -10,7 +10,7 @@ import functions.Function0;
 import functions.Function4;
 import handlers.EventClickHandler;
 import java.util.List;
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 import layout.SpacerKt;
 import lazy.LazyItemScope;
 import routing.Navigator;

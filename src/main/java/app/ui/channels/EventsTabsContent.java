@@ -7,7 +7,7 @@ import functions.Function3;
 import helpers.TabIcons;
 import icons.ResultIcons;
 import kotlin.jvm.internal.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 import layout.Arrangement;
 import layout.CardScope;
 import layout.RowLayouts;

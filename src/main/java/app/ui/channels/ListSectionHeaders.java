@@ -3,6 +3,7 @@ package app.ui.channels;
 import T.Y0_2;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import u.x0_2;
 
 import uistate.CatalogState;
@@ -12,7 +13,7 @@ import uistate.CatalogState;
  * categories heading, and any other kind the channels heading. All three read state, but each
  * casts its value to a different type.
  */
-public final class ListSectionHeaders extends R5.l_2 implements Q5.f {
+public final class ListSectionHeaders extends Lambda implements Q5.f {
     public final int kind;
     public final W.W_2 state;
 

@@ -5,11 +5,12 @@ import android.content.Context;
 import com.telnodex.app.ui.viewmodels.ChannelViewModel;
 
 import app.model.Channel;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * No-argument action that opens the captured channel; both kinds do the same thing.
  */
-public final class OpenChannelAction extends R5.l_2 implements Q5.a_2 {
+public final class OpenChannelAction extends Lambda implements Q5.a_2 {
     public final int kind;
     public final ChannelViewModel channelViewModel;
     public final Channel channel;

@@ -1,11 +1,11 @@
 package app.ui.channels;
 
 import app.drawer.ChannelTabs;
-import core.FunctionMarker;
+import kotlin.Function;
 import core.RequestConstants;
 import functions.Function0;
 import functions.Function2;
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 import runtime.Composables;
 import runtime.Composer;
 import vector.ImageVector;
@@ -28,7 +28,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
      */
     public final int number;
     public final boolean selected;
-    public final FunctionMarker onClick;
+    public final Function onClick;
 
     /**
      * The changed argument is not stored here, because variant 0 passes fixed flags when it

@@ -2,12 +2,13 @@ package app.ui.channels;
 
 import T.Y0_2;
 import app.support.DragCallback;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two-argument lambdas for the search bar and the settings menu. Variants 0 to 4 are the
  * singletons below. The one-argument constructor selects variant 5, the settings screen.
  */
-public final class SearchBarLambdas extends R5.l_2 implements Q5.e_2 {
+public final class SearchBarLambdas extends Lambda implements Q5.e_2 {
     public static final SearchBarLambdas searchPlaceholder = new SearchBarLambdas(2, 0);
     public static final SearchBarLambdas searchIcon = new SearchBarLambdas(2, 1);
     public static final SearchBarLambdas clearIcon = new SearchBarLambdas(2, 2);

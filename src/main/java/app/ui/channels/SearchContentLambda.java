@@ -20,7 +20,7 @@ import history.SearchHistoryStore;
 import java.util.List;
 import java.util.ListIterator;
 import kotlin.jvm.internal.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 import layout.Arrangement;
 import layout.CardScope;
 import layout.ColumnLayouts;

@@ -8,13 +8,14 @@ import java.util.List;
 
 import app.model.SubCategory;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import uistate.CategoryUiState;
 
 /**
  * Click handler for a category. Kind 0 and any other kind run identical steps, so any edit must go
  * into both branches.
  */
-public final class SelectCategoryAction extends R5.l_2 implements Q5.a_2 {
+public final class SelectCategoryAction extends Lambda implements Q5.a_2 {
     public final int kind;
     public final String categoryName;
     public final ChannelViewModel channelViewModel;

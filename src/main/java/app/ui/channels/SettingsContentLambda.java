@@ -4,6 +4,7 @@ import T.A0_2;
 import T.Y0_2;
 import W.g0_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class stands in for several three-argument content blocks. The field $arity holds the
@@ -11,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * have their own branch in g; any other value reaches the default branch, which draws a small
  * "Delete" label.
  */
-public final class SettingsContentLambda extends R5.l_2 implements Q5.f {
+public final class SettingsContentLambda extends Lambda implements Q5.f {
     /**
      * Every singleton passes arity 3, matching the three parameters of g.
      */

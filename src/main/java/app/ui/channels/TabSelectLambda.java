@@ -2,7 +2,7 @@ package app.ui.channels;
 
 import core.RequestConstants;
 import functions.Function0;
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 import runtime.MutableIntState;
 
 /**
