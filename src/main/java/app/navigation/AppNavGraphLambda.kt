@@ -75,8 +75,8 @@ class AppNavGraphLambda : Lambda<Unit>, Function1<Any?, Unit> {
                         next as F0.N_2,
                         (routes as List<*>)[index] as F0.E_2,
                         (context as F0.H_2).layoutDirection,
-                        (searchState as R5.u_2).q,
-                        (viewState as R5.u_2).q,
+                        (searchState as kotlin.jvm.internal.Ref.IntRef).element,
+                        (viewState as kotlin.jvm.internal.Ref.IntRef).element,
                         (query as t_2).a
                     )
                     index++
