@@ -1,5 +1,6 @@
 package E;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -20,6 +21,6 @@ public class p_2 extends Lambda implements Q5.f {
 
     @Override
     public Object g(Object scope, Object composer, Object changed) {
-        return E5.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import java.util.List;
 
 import app.ui.channels.ViewModelItemContent;
 import com.telnodex.app.ui.viewmodels.SearchViewModel;
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import model.SearchStateHolder;
 
@@ -30,6 +31,6 @@ public final class L_2 extends Lambda implements Q5.c_2 {
     public final Object i(Object scope) {
         List items = ((SearchStateHolder) state.getValue()).items;
         ((C.i) scope).X(items.size(), null, new e0.a_2(-1123540546, new ViewModelItemContent(items, viewModel, context, 3), true));
-        return E5.o_2.a;
+        return Unit.INSTANCE;
     }
 }

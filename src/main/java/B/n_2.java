@@ -1,5 +1,6 @@
 package B;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -19,6 +20,6 @@ public final class n_2 extends Lambda implements functions.Function0 {
     @Override
     public final Object a() {
         state.setValue(kind == 9);
-        return E5.o_2.a;
+        return Unit.INSTANCE;
     }
 }

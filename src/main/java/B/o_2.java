@@ -5,6 +5,7 @@ import android.content.Context;
 import app.model.Channel;
 import com.telnodex.app.ui.viewmodels.SearchViewModel;
 import com.telnodex.app.ui.viewmodels.VelmezoViewModel;
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -32,6 +33,6 @@ public final class o_2 extends Lambda implements functions.Function0 {
         } else {
             ((SearchViewModel) viewModel).openChannel(context, channel.id);
         }
-        return E5.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@
 // DispatchLambda touches (a: the file it produces).
 package C;
 
+import kotlin.Unit;
+
 public class k_2 implements Q5.a_2 {
     private final kotlin.jvm.functions.Function0 produce;
     private final int kind;
@@ -27,7 +29,7 @@ public class k_2 implements Q5.a_2 {
     public Object a() {
         if (kind == 22) {
             b2.B_2.m(navController, "channels/" + android.net.Uri.encode(subCategory.id) + "/" + android.net.Uri.encode(subCategory.name), null, 6);
-            return E5.o_2.a;
+            return Unit.INSTANCE;
         }
         return produce.invoke();
     }

@@ -1,5 +1,6 @@
 package I;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 /** The category card's accent strip (kind 2): drawn behind, filled with the tint. */
@@ -17,6 +18,6 @@ public final class d_2 extends Lambda implements Q5.c_2 {
     public Object i(Object drawScope) {
         drawing.CanvasDrawScope scope = (drawing.CanvasDrawScope) drawScope;
         drawing.DrawScopes.drawRect(scope, this.tint, 0L, scope.getSize(), 1.0F, 122);
-        return E5.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package I0;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 /** A bottom-bar tab's click (kind 2): hands the tab's route to onSelect. */
@@ -20,6 +21,6 @@ public final class t0_2 extends Lambda implements Q5.a_2 {
     @Override
     public Object a() {
         this.onSelect.i(this.item.route);
-        return E5.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package R;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 /** The top bar's settings action (kind 1): opens the settings, or leaves them when they show (flag). */
@@ -22,6 +23,6 @@ public final class TitleLambda extends Lambda implements Q5.Function0 {
         } else {
             b2.B_2.m(this.navController, "settings", null, 6);
         }
-        return E5.o_2.a;
+        return Unit.INSTANCE;
     }
 }

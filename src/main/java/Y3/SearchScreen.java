@@ -16,6 +16,7 @@ import app.ui.channels.SearchGridItem;
 import app.ui.channels.TextStyles;
 import com.telnodex.app.ui.viewmodels.SearchViewModel;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import uistate.CatalogState;
 
@@ -53,20 +54,20 @@ public final class SearchScreen {
         Object clear = text.isEmpty() ? null : new e0.a_2(-959889587, (kotlin.jvm.functions.Function2) (c, f) -> {
             box(androidx.compose.foundation.a_2.e(i0.l_2.a, true, null, () -> {
                 query.setValue("");
-                return E5.o_2.a;
+                return Unit.INSTANCE;
             }, 6), TextStyles.third, (W.p_2) c);
-            return E5.o_2.a;
+            return Unit.INSTANCE;
         }, true);
         // A tap focuses the field, which opens the recent searches; Search (the keyboard's action)
         // searches and keeps the query in the history (AppNavGraphLambda's submit branch).
         i0.o_2 focus = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.a, 16),
                 true, null, () -> {
                     expanded.setValue(Boolean.TRUE);
-                    return E5.o_2.a;
+                    return Unit.INSTANCE;
                 }, 6);
         material.TextFieldKt.OutlinedTextField(text, value -> {
             query.setValue(value);
-            return E5.o_2.a;
+            return Unit.INSTANCE;
         }, focus, TextStyles.first, TextStyles.second, clear,
                 new app.navigation.AppNavGraphLambda(viewModel, focusManager, keyboard, history, query, expanded, 3), composer, 0);
         androidx.compose.animation.a_2.b((Boolean) expanded.getValue(), null, null, null, null, e0.f.b(-959889592,
@@ -144,7 +145,7 @@ public final class SearchScreen {
                 B.i.X(scope, new e0.a_2(-959889591, new SearchGridItem(3, state, viewModel, context), true));
                 B.i.X(scope, TextStyles.fourth);
             }
-            return E5.o_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import app.model.ChannelDetail;
 import app.model.StreamOption;
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import player.PlayerIntents;
 import uistate.ChannelDetailState;
@@ -35,6 +36,6 @@ public final class StreamOptionClickAction extends Lambda implements functions.F
             detail = new ChannelDetail(subtitle, title);
         }
         com.google.android.gms.internal.measurement.E1_2.D(context, PlayerIntents.INSTANCE.create(detail, option));
-        return E5.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package actions;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -18,6 +19,6 @@ public final class SwitchLambda extends Lambda implements functions.Function0 {
     @Override
     public final Object a() {
         list.clear();
-        return E5.o_2.a;
+        return Unit.INSTANCE;
     }
 }

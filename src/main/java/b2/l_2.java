@@ -1,6 +1,7 @@
 package b2;
 
 import app.model.SubCategory;
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 /** A sub-category chip of category "9" (kind 3): the sub-category's channels. */
@@ -18,6 +19,6 @@ public final class l_2 extends Lambda implements Q5.c_2 {
     public Object i(Object value) {
         SubCategory subCategory = (SubCategory) value;
         B_2.m(this.navController, "channels/" + android.net.Uri.encode(subCategory.id) + "/" + android.net.Uri.encode(subCategory.name), null, 6);
-        return E5.o_2.a;
+        return Unit.INSTANCE;
     }
 }

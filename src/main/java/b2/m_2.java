@@ -1,5 +1,6 @@
 package b2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 /** The top bar's back arrow: goes back one screen (kind 1). */
@@ -16,6 +17,6 @@ public final class m_2 extends Lambda implements Q5.Function0 {
     @Override
     public Object invoke() {
         this.navController.popBackStack();
-        return E5.o_2.a;
+        return Unit.INSTANCE;
     }
 }

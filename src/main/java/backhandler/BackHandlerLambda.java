@@ -7,6 +7,7 @@ import app.support.DragCallback;
 
 import functions.Callback2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import lazy.StateResetLambda;
 
@@ -40,11 +41,11 @@ public final class BackHandlerLambda extends Lambda implements Q5.e_2 {
         runtime.Composer composer = (runtime.Composer) composerArg;
         if (this.kind == 1) {
             DragCallback.backHandler(this.flag, this.onBack, composer, W.d_2.V(this.changed | 1));
-            return E5.o_2.a;
+            return Unit.INSTANCE;
         }
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
-            return E5.o_2.a;
+            return Unit.INSTANCE;
         }
         if (DragCallback.primaryIcon == null) {
             DragCallback.primaryIcon = new v0.f("Info");
@@ -58,6 +59,6 @@ public final class BackHandlerLambda extends Lambda implements Q5.e_2 {
         composer.endReplaceGroup();
         DragCallback.settingsRow("About", "Version " + DragCallback.appVersionCode(this.flag, composer), DragCallback.primaryIcon, null,
                 (StateResetLambda) onClick, composer, 0, 8);
-        return E5.o_2.a;
+        return Unit.INSTANCE;
     }
 }

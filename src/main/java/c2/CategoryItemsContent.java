@@ -12,6 +12,7 @@ import com.telnodex.app.ui.viewmodels.ChannelViewModel;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -54,6 +55,6 @@ public final class CategoryItemsContent extends Lambda implements Q5.Function4 {
         }
         composer.p(false);
         y1_2.a(category, channels, (Q5.c_2) onChannelClick, new u_2(1, this.navController, category), composer, 0);
-        return E5.o_2.a;
+        return Unit.INSTANCE;
     }
 }

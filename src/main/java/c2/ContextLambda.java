@@ -1,6 +1,7 @@
 package c2;
 
 import android.content.Context;
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 /** The top bar's Telegram action (kind 1): the app's Telegram page. */
@@ -17,6 +18,6 @@ public final class ContextLambda extends Lambda implements Q5.Function0 {
     @Override
     public Object invoke() {
         util.AppLinks.openAppPage(this.context);
-        return E5.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package c2;
 
 import app.model.Category;
 import app.ui.channels.ChannelNavigationAction;
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 /** A home section's "View All": the category's channels (ChannelNavigationAction's routes). */
@@ -20,6 +21,6 @@ public final class u_2 extends Lambda implements Q5.c_2 {
     @Override
     public Object i(Object value) {
         new ChannelNavigationAction((Category) value, this.navController).invoke();
-        return E5.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import app.ui.channels.ValueGetter;
 import functions.Callback1;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -43,11 +44,11 @@ public final class FourValueCallback extends Lambda implements Q5.e_2 {
         runtime.Composer composer = (runtime.Composer) composerArg;
         if (this.kind == 7) {
             DragCallback.searchSuggestions((List) this.first, (String) this.second, (Callback1) this.third, composer, W.d_2.V(this.changed | 1));
-            return E5.o_2.a;
+            return Unit.INSTANCE;
         }
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
-            return E5.o_2.a;
+            return Unit.INSTANCE;
         }
         String text;
         if ((Boolean) ((W.W_2) this.second).getValue()) {
@@ -57,6 +58,6 @@ public final class FourValueCallback extends Lambda implements Q5.e_2 {
             text = "Delete " + ((W.W_2) this.first).getValue() + " of cached files?";
         }
         T.Y0_2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-        return E5.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@
 // DelegatableNode.bringIntoView (the rect to bring into view: the given one, or none).
 package callbacks;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 public final class TwoValueCallback extends Lambda implements functions.Callback0 {
@@ -25,6 +26,6 @@ public final class TwoValueCallback extends Lambda implements functions.Callback
         if (!(Boolean) ((W.W_2) this.first).getValue()) {
             ((W.W_2) this.second).setValue(Boolean.FALSE);
         }
-        return E5.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package chips;
 import androidx.compose.foundation.BackgroundModifiers;
 
 import app.model.SubCategory;
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 /** A sub-category chip of categorySection: its logo and name in a clickable card. */
@@ -33,7 +34,7 @@ public final class SubCategoryChips {
             z0.c_2.f(this.subCategory.logo, null, androidx.compose.foundation.layout.c_2.f(i0.l_2.a, 40), null, (runtime.Composer) composer, 432);
             T.Y0_2.b(this.subCategory.name, androidx.compose.foundation.layout.a_2.j(i0.l_2.a, 4), p0.p_2.d(4280361249L), t6.d_2.t(12), null,
                     null, 0L, null, 0L, 2, false, 1, 0, null, (runtime.Composer) composer, 3120, 3120, 120816);
-            return E5.o_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -2,6 +2,7 @@ package dialogs;
 
 import app.drawer.OutlinedDialogComposables;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
@@ -39,7 +40,7 @@ public final class DialogHelper {
             } else {
                 material.Material.button(this.onClick, null, true, null, null, null, null, null, this.label, (W.p_2) composer, 0, 4);
             }
-            return E5.o_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -18,6 +18,7 @@ import app.ui.loaders.ChannelsState;
 import com.telnodex.app.ui.viewmodels.VelmezoViewModel;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -39,7 +40,7 @@ public final class InfoScreen {
         composer.startRestartGroup(-1029466448);
         VelmezoViewModel viewModel = viewModel(composer);
         W.W_2 categories = runtime.FlowStates.collectAsState(viewModel.getCategoriesState(), composer);
-        runtime.Effects.launchedEffect(composer, new VelmezoLoadCoroutine(viewModel, null), E5.o_2.a);
+        runtime.Effects.launchedEffect(composer, new VelmezoLoadCoroutine(viewModel, null), Unit.INSTANCE);
         String error = ((CategoriesState) categories.getValue()).getError();
         if (error != null) {
             errorRow(error, new VelmezoLoadAction(viewModel, 0), composer);
@@ -87,7 +88,7 @@ public final class InfoScreen {
         @Override
         public Object i(Object scope) {
             ((C.i) scope).X(channels.size(), null, new e0.a_2(1458216692, new ViewModelItemContent(channels, viewModel, context, 0), true));
-            return E5.o_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

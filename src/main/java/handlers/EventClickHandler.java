@@ -4,6 +4,7 @@ import android.content.Context;
 
 import app.model.Event;
 import com.telnodex.app.ui.viewmodels.EventsViewModel;
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import routing.Navigator;
 
@@ -29,6 +30,6 @@ public final class EventClickHandler extends Lambda implements functions.Functio
     @Override
     public final Object a() {
         viewModel.playChannel(context, event.channelId, event.channel);
-        return core.RequestConstants.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

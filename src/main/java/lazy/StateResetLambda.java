@@ -1,5 +1,6 @@
 package lazy;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -19,6 +20,6 @@ public final class StateResetLambda extends Lambda implements functions.Callback
     @Override
     public Object invoke() {
         this.state.setValue(this.kind == 9);
-        return E5.o_2.a;
+        return Unit.INSTANCE;
     }
 }

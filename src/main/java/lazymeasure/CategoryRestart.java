@@ -6,6 +6,7 @@ import app.support.DragCallback;
 import functions.Callback1;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 /** The restart of DragCallback.categorySection (kind 2): the section again with the same arguments. */
@@ -31,6 +32,6 @@ public final class CategoryRestart extends Lambda implements Q5.e_2 {
     public Object h(Object composer, Object changed) {
         DragCallback.categorySection(this.category, this.list, this.onSubCategoryClick, this.onViewAllClick, (runtime.Composer) composer,
                 W.d_2.V(this.changed | 1));
-        return E5.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import android.content.Context;
 import app.support.DragCallback;
 import app.ui.channels.OrientationEffect;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import lambdas.ComposableLambda;
 
@@ -48,7 +49,7 @@ public final class SectionCallback extends Lambda implements Q5.e_2 {
         if (this.kind == 25) {
             if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
-                return E5.o_2.a;
+                return Unit.INSTANCE;
             }
             if (DragCallback.secondaryIcon == null) {
                 DragCallback.secondaryIcon = new v0.f("Notifications");
@@ -58,6 +59,6 @@ public final class SectionCallback extends Lambda implements Q5.e_2 {
         } else {
             DragCallback.settingsSection(this.title, this.content, composer, W.d_2.V(this.changed | 1));
         }
-        return E5.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package material;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -21,7 +22,7 @@ public class NavigationCallback extends Lambda implements Q5.a_2 {
     @Override
     public final Object a() {
         b6.z_2.q(this.scope, null, new DrawerMove(this.drawerState, this.kind != 1, null), 3);
-        return E5.o_2.a;
+        return Unit.INSTANCE;
     }
 
     /** Opens or closes the drawer. */
@@ -37,7 +38,7 @@ public class NavigationCallback extends Lambda implements Q5.a_2 {
 
         @Override
         public Object h(Object scope, Object continuation) {
-            return ((DrawerMove) k((I5.d_2) continuation, scope)).n(E5.o_2.a);
+            return ((DrawerMove) k((I5.d_2) continuation, scope)).n(Unit.INSTANCE);
         }
 
         @Override

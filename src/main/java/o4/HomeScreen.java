@@ -11,6 +11,7 @@ import app.support.DragCallback;
 
 import com.telnodex.app.ui.viewmodels.CategoryViewModel;
 import com.telnodex.app.ui.viewmodels.ChannelViewModel;
+import kotlin.Unit;
 
 /**
  * Page 0, Home: the untagged channels, one section per category and the section of category "9"
@@ -32,7 +33,7 @@ public final class HomeScreen {
             categoryViewModel.loadCategories();
             channelViewModel.loadAllChannels();
             return kotlin.Unit.INSTANCE;
-        }, E5.o_2.a);
+        }, Unit.INSTANCE);
         W.W_2 channels = runtime.FlowStates.collectAsState(channelViewModel.getChannelsState(), composer);
         W.W_2 categories = runtime.FlowStates.collectAsState(categoryViewModel.getCategoriesState(), composer);
         W.W_2 subCategories = runtime.FlowStates.collectAsState(categoryViewModel.getSubCategoriesState(), composer);

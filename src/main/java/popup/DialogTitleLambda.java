@@ -2,6 +2,7 @@ package popup;
 
 import app.ui.channels.ChipStyles;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import lazy.StateResetLambda;
 
@@ -21,7 +22,7 @@ public final class DialogTitleLambda extends Lambda implements Q5.e_2 {
         runtime.Composer composer = (runtime.Composer) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
-            return E5.o_2.a;
+            return Unit.INSTANCE;
         }
         composer.startReplaceGroup(2070621687);
         Object onClick = composer.rememberedValue();
@@ -31,6 +32,6 @@ public final class DialogTitleLambda extends Lambda implements Q5.e_2 {
         }
         composer.endReplaceGroup();
         T.C0_2.b((StateResetLambda) onClick, null, true, null, null, null, null, null, ChipStyles.fourth, composer, 805306368, 510);
-        return E5.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package restart;
 
 import app.support.DragCallback;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import icons.VectorIcon;
@@ -25,6 +26,6 @@ public final class ClearCacheRestart extends Lambda implements Q5.e_2 {
     @Override
     public Object h(Object composer, Object changed) {
         DragCallback.clearCacheRow(this.icon, this.accentColor, this.onClick, (runtime.Composer) composer, W.d_2.V(this.changed | 1));
-        return E5.o_2.a;
+        return Unit.INSTANCE;
     }
 }

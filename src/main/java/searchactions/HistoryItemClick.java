@@ -2,6 +2,7 @@ package searchactions;
 
 import com.telnodex.app.ui.viewmodels.SearchViewModel;
 import history.SearchHistoryStore;
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import platform.KeyboardController;
 import runtime.MutableState;
@@ -38,6 +39,6 @@ public final class HistoryItemClick extends Lambda implements functions.Function
             keyboardController.hide();
         }
         expandedState.setValue(Boolean.FALSE);
-        return core.RequestConstants.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package toggles;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
@@ -19,6 +20,6 @@ public final class ToggleCallback extends Lambda implements functions.Callback0 
     @Override
     public Object invoke() {
         this.onCheckedChange.invoke(Boolean.valueOf(!this.checked));
-        return E5.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.config2;
 
-import E5.o_2;
+import kotlin.Unit;
 
 import K5.j;
 
@@ -15,9 +15,9 @@ public final class DelayedContinuation extends j implements Q5.e_2 {
     public final Object n(Object result) {
         try {
             T5.a_2.L(result);
-            // Blocks whichever thread runs this body for a full second before returning o_2.a.
+            // Blocks whichever thread runs this body for a full second before returning Unit.INSTANCE.
             Thread.sleep(1000L);
-            return o_2.a;
+            return Unit.INSTANCE;
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
@@ -30,7 +30,7 @@ public final class DelayedContinuation extends j implements Q5.e_2 {
         // Runs the body directly on the fresh instance from k, so the one-second sleep finishes
         // before h returns.
         DelayedContinuation delayedContinuation = (DelayedContinuation) k(continuation, scope);
-        o_2 unit = o_2.a;
+        Unit unit = Unit.INSTANCE;
         delayedContinuation.n(unit);
         return unit;
     }

@@ -27,7 +27,7 @@ import com.telnodex.app.MainActivity;
 
 import drawer.DrawerKt;
 
-import E5.o_2;
+import kotlin.Unit;
 
 import O4.c_2;
 
@@ -215,7 +215,7 @@ public final class AppContent extends Lambda implements e_2 {
                 } else {
                     composer.O();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
 
             default:
                 p_2 composer2 = (p_2) param1;
@@ -228,7 +228,7 @@ public final class AppContent extends Lambda implements e_2 {
                 } else {
                     composer2.O();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

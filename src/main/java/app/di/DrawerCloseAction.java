@@ -1,5 +1,7 @@
 package app.di;
 
+import kotlin.Unit;
+
 /**
  * What follows a drawer link: the drawer closes. The eight link entries of SocialLinkAction name
  * it under one name each (the classes below).
@@ -14,7 +16,7 @@ public class DrawerCloseAction extends K5.j implements Q5.e_2 {
 
     @Override
     public final Object h(Object scope, Object continuation) {
-        return ((DrawerCloseAction) k((I5.d_2) continuation, scope)).n(E5.o_2.a);
+        return ((DrawerCloseAction) k((I5.d_2) continuation, scope)).n(Unit.INSTANCE);
     }
 
     @Override

@@ -14,7 +14,7 @@ import b.j;
 
 import b6.z_2;
 
-import E5.o_2;
+import kotlin.Unit;
 
 import G3.b_2;
 
@@ -82,7 +82,7 @@ public final class SocialLinkAction extends Lambda implements a_2 {
                 O host = this.host;
                 EmailClickAction action = new EmailClickAction(host, null);
                 z_2.q(this.scope, null, action, 3);
-                return o_2.a;
+                return Unit.INSTANCE;
 
             case 1:
                 String facebookId = RemoteSetting.FACRBOOK_URL.value;
@@ -111,7 +111,7 @@ public final class SocialLinkAction extends Lambda implements a_2 {
                 O host1 = this.host;
                 MessengerClickAction action1 = new MessengerClickAction(host1, null);
                 z_2.q(this.scope, null, action1, 3);
-                return o_2.a;
+                return Unit.INSTANCE;
 
             case 2:
                 Context context2 = this.context;
@@ -140,7 +140,7 @@ public final class SocialLinkAction extends Lambda implements a_2 {
                 O host2 = this.host;
                 FacebookClickAction action2 = new FacebookClickAction(host2, null);
                 z_2.q(this.scope, null, action2, 3);
-                return o_2.a;
+                return Unit.INSTANCE;
 
             case 3:
                 RemoteSetting instagramEnum = RemoteSetting.FACRBOOK_URL;
@@ -170,7 +170,7 @@ public final class SocialLinkAction extends Lambda implements a_2 {
                 O host3 = this.host;
                 InstagramClickAction action3 = new InstagramClickAction(host3, null);
                 z_2.q(this.scope, null, action3, 3);
-                return o_2.a;
+                return Unit.INSTANCE;
 
             case 4:
                 String youtubeId = RemoteSetting.YOUTUBE_HAMZA.value;
@@ -199,7 +199,7 @@ public final class SocialLinkAction extends Lambda implements a_2 {
                 O host4 = this.host;
                 ChannelClickAction action4 = new ChannelClickAction(host4, null);
                 z_2.q(this.scope, null, action4, 3);
-                return o_2.a;
+                return Unit.INSTANCE;
 
             case 5:
                 Context context5 = this.context;
@@ -207,7 +207,7 @@ public final class SocialLinkAction extends Lambda implements a_2 {
                 O host5 = this.host;
                 AppPageClickAction action5 = new AppPageClickAction(host5, null);
                 z_2.q(this.scope, null, action5, 3);
-                return o_2.a;
+                return Unit.INSTANCE;
 
             case 6:
                 Context context6 = this.context;
@@ -231,7 +231,7 @@ public final class SocialLinkAction extends Lambda implements a_2 {
                 O host6 = this.host;
                 ShareClickAction action6 = new ShareClickAction(host6, null);
                 z_2.q(this.scope, null, action6, 3);
-                return o_2.a;
+                return Unit.INSTANCE;
 
             // Index 7 from the drawer lands here, as does any value outside 0 to 6.
             default:
@@ -288,7 +288,7 @@ public final class SocialLinkAction extends Lambda implements a_2 {
                 O host7 = this.host;
                 PrivacyClickAction action7 = new PrivacyClickAction(host7, null);
                 z_2.q(this.scope, null, action7, 3);
-                return o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

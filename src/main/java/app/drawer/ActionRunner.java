@@ -1,5 +1,6 @@
 package app.drawer;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -27,10 +28,10 @@ public final class ActionRunner extends Lambda implements Q5.a_2 {
         switch (this.variant) {
             case 0:
                 this.$drawerState.i(this.$scope);
-                return E5.o_2.a;
+                return Unit.INSTANCE;
             default:
                 this.$drawerState.i(this.$scope);
-                return E5.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

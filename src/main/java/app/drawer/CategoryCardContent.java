@@ -14,6 +14,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.model.Category;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import o4.u0_2;
@@ -198,6 +199,6 @@ public final class CategoryCardContent extends Lambda implements Q5.f {
             A.q_2.a(androidx.compose.foundation.a_2.a(accentModifier, h4.b_2.j(8, F5.m_2.a0(gradientColors))), composer, 0);
             composer.p(true);
         }
-        return E5.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.drawer;
 
 import app.model.Category;
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -24,10 +25,10 @@ public final class CategoryClickAction extends Lambda implements Q5.a_2 {
         switch (this.variant) {
             case 0:
                 this.onClick.i(this.category);
-                return E5.o_2.a;
+                return Unit.INSTANCE;
             default:
                 this.onClick.i(this.category);
-                return E5.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

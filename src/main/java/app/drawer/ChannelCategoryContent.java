@@ -28,6 +28,7 @@ import java.util.List;
 import app.sync2.B_2;
 import app.sync2.G_2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import u.x0_2;
@@ -126,7 +127,7 @@ public final class ChannelCategoryContent extends Lambda implements Q5.f {
                     composer.p(false);
                     composer.p(true);
                 }
-                return E5.o_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 B.c_2 itemScope = (B.c_2) receiver;
@@ -144,7 +145,7 @@ public final class ChannelCategoryContent extends Lambda implements Q5.f {
                     x0_2 slideSpec = u.d_2.r(500, 6, null);
                     androidx.compose.animation.a_2.b(visible, null, enterTransition.a(B_2.c(LambdaFactory.halfOfFirst, slideSpec)), B_2.b(null, 3), null, e0.f.b(63365361, new ChannelCardContent((W_2) this.onSelect, (String) this.selectedCategory, 1), composer), composer, 1597440);
                 }
-                return E5.o_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 B.c_2 itemScope = (B.c_2) receiver;
@@ -173,7 +174,7 @@ public final class ChannelCategoryContent extends Lambda implements Q5.f {
                     composer.p(false);
                     y1_2.a(uncategorized, (ArrayList) this.items, channelClickAction, LambdaFactory.checkIt, composer, 3072);
                 }
-                return E5.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 B.c_2 itemScope = (B.c_2) receiver;
@@ -209,7 +210,7 @@ public final class ChannelCategoryContent extends Lambda implements Q5.f {
                     composer.p(false);
                     DragCallback.categorySection(category, list, channelClickAction::i, showAllAction::i, composer, 0);
                 }
-                return E5.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,10 +1,11 @@
 package app.drawer;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Same shape as CategoryClickAction, but for a channel: every variant passes channel to onClick
- * and returns E5.o_2.a.
+ * and returns Unit.INSTANCE.
  */
 public final class ChannelClickAction extends Lambda implements Q5.a_2 {
     public final int variant;
@@ -23,10 +24,10 @@ public final class ChannelClickAction extends Lambda implements Q5.a_2 {
         switch (this.variant) {
             case 0:
                 this.onClick.i(this.channel);
-                return E5.o_2.a;
+                return Unit.INSTANCE;
             default:
                 this.onClick.i(this.channel);
-                return E5.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,6 +3,7 @@ package app.drawer;
 import A.Y_2;
 
 import T.Y0_2;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -38,7 +39,7 @@ public final class DialogButtonContent extends Lambda implements Q5.f {
                 } else {
                     Y0_2.b("Retry", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
-                return E5.o_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Y_2 buttonScope = (Y_2) receiver;
@@ -52,7 +53,7 @@ public final class DialogButtonContent extends Lambda implements Q5.f {
                     // differ from Retry's. Change the flags together with the arguments.
                     Y0_2.b("Cancel", null, p0.p_2.d(4280391411L), 0L, V0.t_2.v, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196998, 0, 131034);
                 }
-                return E5.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Y_2 buttonScope = (Y_2) receiver;
@@ -64,7 +65,7 @@ public final class DialogButtonContent extends Lambda implements Q5.f {
                 } else {
                     Y0_2.b("Exit", null, p0.u_2.f, 0L, V0.t_2.v, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196998, 0, 131034);
                 }
-                return E5.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

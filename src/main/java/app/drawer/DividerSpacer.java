@@ -1,5 +1,6 @@
 package app.drawer;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import ui.DrawerComposables;
 
@@ -15,6 +16,6 @@ public final class DividerSpacer extends Lambda implements Q5.e_2 {
     @Override // Q5.e_2
     public final Object h(Object obj, Object obj2) {
         DrawerComposables.DrawerDivider(W.d_2.V(1), (W.p_2) obj);
-        return E5.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.drawer;
 import A.C_2;
 
 import T.i0_2;
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -46,6 +47,6 @@ public final class DrawerContent extends Lambda implements Q5.e_2 {
         } else {
             composer.O();
         }
-        return E5.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.drawer;
 
 import T.O;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import ui.DrawerComposables;
 
@@ -56,6 +57,6 @@ public final class DrawerMenu extends Lambda implements Q5.e_2 {
         e0.a_2 content = this.content;
         // The second argument of h is never read. W.d_2.V(1) is passed in its place.
         DrawerComposables.AppDrawer(homeRow, homeAction, contactAction, messengerAction, facebookAction, instagramAction, youtubeAction, telegramAction, shareAction, privacyAction, content, (W.p_2) obj, W.d_2.V(1));
-        return E5.o_2.a;
+        return Unit.INSTANCE;
     }
 }

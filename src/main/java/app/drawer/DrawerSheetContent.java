@@ -12,6 +12,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import java.util.WeakHashMap;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import ui.DrawerComposables;
@@ -227,6 +228,6 @@ public final class DrawerSheetContent extends Lambda implements Q5.f {
             composer.p(true);
         }
         // The same unit value is returned whether the body was drawn or skipped.
-        return E5.o_2.a;
+        return Unit.INSTANCE;
     }
 }

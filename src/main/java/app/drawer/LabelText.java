@@ -2,6 +2,7 @@ package app.drawer;
 
 import T.Y0_2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import ui.DrawerComposables;
 
@@ -31,7 +32,7 @@ public final class LabelText extends Lambda implements Q5.e_2 {
             case 0:
                 // The title path ignores the second argument and passes W.d_2.V(7).
                 DrawerComposables.SectionTitle(this.text, (W.p_2) obj, W.d_2.V(7));
-                return E5.o_2.a;
+                return Unit.INSTANCE;
             default:
                 W.p_2 composer = (W.p_2) obj;
                 // The label is drawn unless the low two bits equal 2 and composer.A() is true. In
@@ -45,7 +46,7 @@ public final class LabelText extends Lambda implements Q5.e_2 {
                 } else {
                     composer.O();
                 }
-                return E5.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.drawer;
 
 import com.google.android.gms.internal.measurement.Y1_2;
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -29,12 +30,12 @@ public final class LabeledActionContent extends Lambda implements Q5.e_2 {
             case 0: {
                 int updatedChanged = W.d_2.V(1);
                 Y1_2.b(label, onClick, composer, updatedChanged);
-                return E5.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 int updatedChanged = W.d_2.V(7);
                 Y3.b_2.g(label, onClick, composer, updatedChanged);
-                return E5.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -27,6 +27,7 @@ import androidx.compose.foundation.layout.FillElement;
 import java.util.Arrays;
 import java.util.Calendar;
 import java.util.Locale;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -60,7 +61,7 @@ public final class MatchCardContent extends Lambda implements Q5.f {
         p_2 composer = (p_2) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(Card, "$this$Card");
-        E5.o_2 unit = E5.o_2.a;
+        Unit unit = Unit.INSTANCE;
         // The call skips only when (intValue & 17) equals 16 and composer.A() is true; in that
         // case nothing is emitted and unit is still returned.
         if ((intValue & 17) == 16 && composer.A()) {
@@ -218,7 +219,7 @@ public final class MatchCardContent extends Lambda implements Q5.f {
             composer.T(-991229310);
             String team1 = event.team1;
             String team1Logo = event.team1Logo;
-            E5.o_2 team1LogoShown;
+            Unit team1LogoShown;
             // team1LogoShown stays null only when team1Logo is null. The initials block below
             // reads that null as "no logo".
             if (team1Logo == null) {
@@ -319,7 +320,7 @@ public final class MatchCardContent extends Lambda implements Q5.f {
             d_2.R(i.c, composer, team2BoxNodeModifier);
             composer.T(-991138974);
             // Same rules as team 1, with "Team 2" and "T2" as the fallbacks.
-            E5.o_2 team2LogoShown = null;
+            Unit team2LogoShown = null;
             String team2 = event.team2;
             String team2Logo = event.team2Logo;
             if (team2Logo != null) {

@@ -5,6 +5,7 @@ import T.C0_2;
 import Q5.a_2;
 import Q5.e_2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 import W.d_2;
@@ -44,7 +45,7 @@ public final class MatchHeaderContent extends Lambda implements e_2 {
                     // colours.
                     C0_2.d(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.a, 16), H.e_2.a(16), C0_2.j(p0.u_2.f, composer), C0_2.k(62, 8), null, e0.f.b(-444384076, new E.p_2(4, this.$frontContent, this.$backContent), composer), composer, 196614, 16);
                 }
-                return E5.o_2.a;
+                return Unit.INSTANCE;
             default:
                 // Restarts the header composable with the same content
                 p_2 restartComposer = (p_2) obj;
@@ -53,7 +54,7 @@ public final class MatchHeaderContent extends Lambda implements e_2 {
                 // changed value.
                 int changed = d_2.V(7);
                 g_2.b(this.$frontContent, this.$backContent, restartComposer, changed);
-                return E5.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -1,5 +1,6 @@
 package app.navigation;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import lambdas.ComposableLambda;
 
@@ -22,6 +23,6 @@ public final class CardContentLambda extends Lambda implements Q5.f {
         } else {
             this.content.invoke(composer, 0);
         }
-        return E5.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.navigation2;
 
-import E5.Unit;
+import kotlin.Unit;
 
 import W.P;
 import W.p_2;

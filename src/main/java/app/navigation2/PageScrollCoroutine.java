@@ -1,5 +1,7 @@
 package app.navigation2;
 
+import kotlin.Unit;
+
 /** Scrolls the pager to a page. */
 public final class PageScrollCoroutine extends K5.j implements Q5.e_2 {
     public final E.e_2 pagerState;
@@ -13,7 +15,7 @@ public final class PageScrollCoroutine extends K5.j implements Q5.e_2 {
 
     @Override
     public final Object h(Object scope, Object continuation) {
-        return ((PageScrollCoroutine) k((I5.d_2) continuation, scope)).n(E5.o_2.a);
+        return ((PageScrollCoroutine) k((I5.d_2) continuation, scope)).n(Unit.INSTANCE);
     }
 
     @Override

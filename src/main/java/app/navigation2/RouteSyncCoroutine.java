@@ -1,6 +1,6 @@
 package app.navigation2;
 
-import E5.Unit;
+import kotlin.Unit;
 
 import b2.B_2;
 

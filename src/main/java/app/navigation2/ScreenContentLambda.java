@@ -2,7 +2,7 @@ package app.navigation2;
 
 import E.A_2;
 
-import E5.Unit;
+import kotlin.Unit;
 
 import W.p_2;
 

@@ -1,6 +1,7 @@
 package app.navigation2;
 
 import app.support.DragCallback;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -37,6 +38,6 @@ public final class ScreenContents extends Lambda implements Q5.Function4 {
                 DragCallback.settingsScreen(0, (W.p_2) composer);
                 break;
         }
-        return E5.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

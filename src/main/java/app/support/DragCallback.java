@@ -92,7 +92,7 @@ import com.google.android.gms.internal.measurement.SharedDrawCache;
 
 import conversions.Converters;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import coroutines.Continuation;
 import coroutines.CoroutineScope;
@@ -801,7 +801,7 @@ public abstract class DragCallback {
      */
     public static final Object bringIntoView(DelegatableNode node, Rect rect, Continuation continuation) {
         boolean attached = ((ModifierNode) node).node.attached;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         if (attached) {
             NodeCoordinator coordinator = NodeUtils.requireCoordinator(node);
             BringIntoViewParent parent;
@@ -1325,7 +1325,7 @@ public abstract class DragCallback {
             if (inputsChanged || rememberedUpdate == empty) {
                 callback.onBack = (Callback2) currentOnBack.getValue();
                 callback.scope = scope;
-                composer.updateRememberedValue(UnitValue.INSTANCE);
+                composer.updateRememberedValue(Unit.INSTANCE);
             }
             Boolean enabledKey = enabled;
             boolean effectChanged = (dirty & 0xe) == 4 | composer.changedInstance(callback);
@@ -1779,7 +1779,7 @@ public abstract class DragCallback {
             }
             MutableState showAboutDialog = (MutableState) rememberedAboutDialog;
             composer.end(false);
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             composer.startReplaceGroup(1663818639);
             boolean contextChanged = composer.changedInstance(context);
             Object rememberedLoader = composer.rememberedValue();

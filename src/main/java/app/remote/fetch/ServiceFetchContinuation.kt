@@ -1,6 +1,5 @@
 package app.remote.fetch
 
-import E5.o_2
 import I5.d_2
 import K5.j
 import Q5.e_2
@@ -20,7 +19,7 @@ class ServiceFetchContinuation(
     override fun h(o1: Any?, o2: Any?): Any? {
         val scope = o1 as x_2
         // Each call runs on a fresh copy bound to the caller's completion, never on this instance.
-        return (k(o2 as d_2, scope) as ServiceFetchContinuation).n(o_2.a)
+        return (k(o2 as d_2, scope) as ServiceFetchContinuation).n(Unit)
     }
 
     override fun k(completion: d_2, value: Any?): d_2 {

@@ -1,6 +1,5 @@
 package app.remote.fetch
 
-import E5.o_2
 import b6.x_2
 import com.telnodex.app.data.remote.TelnoDexApiService
 
@@ -16,7 +15,7 @@ class ServiceFetchCoroutine(
     override fun h(scope: Any?, completion: Any?): Any? {
         val coroutineScope = scope as x_2
         // This cast always holds because k returns a ServiceFetchCoroutine.
-        return (k(completion as I5.d_2, coroutineScope) as ServiceFetchCoroutine).n(o_2.a)
+        return (k(completion as I5.d_2, coroutineScope) as ServiceFetchCoroutine).n(Unit)
     }
 
     override fun k(completion: I5.d_2, value: Any?): I5.d_2 {

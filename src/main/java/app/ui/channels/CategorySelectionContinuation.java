@@ -7,6 +7,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.model.SubCategory;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import uistate.CategoryUiState;
 
@@ -32,7 +33,7 @@ public final class CategorySelectionContinuation extends K5.j implements Q5.e_2 
     public final Object h(Object scope, Object completion) {
         b6.x_2 coroutineScope = (b6.x_2) scope;
         CategorySelectionContinuation continuation = (CategorySelectionContinuation) k((I5.d_2) completion, coroutineScope);
-        E5.o_2 result = E5.o_2.a;
+        Unit result = Unit.INSTANCE;
         continuation.n(result);
         return result;
     }
@@ -76,12 +77,12 @@ public final class CategorySelectionContinuation extends K5.j implements Q5.e_2 
                     // A name equal to a subcategory id ends here without loading channels. Only a
                     // name that matches no id reaches loadChannelsByCategory.
                     if (Intrinsics.areEqual(((SubCategory) iterator.next()).id, name)) {
-                        return E5.o_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
             }
             channelModel.loadChannelsByCategory(name);
         }
-        return E5.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@ import W.g0_2;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.model.ChannelDetail;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import o4.u0_2;
@@ -40,7 +41,7 @@ public final class ChannelCardContent extends Lambda implements Q5.f {
                     W.p_2 composer2 = (W.p_2) composer;
                     int intValue = ((Number) changed).intValue();
                     Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
-                    E5.o_2 result = E5.o_2.a;
+                    Unit result = Unit.INSTANCE;
                     // Everything that emits the layout sits in the else branch and the O() path
                     // emits none of it, so new children belong inside the else.
                     if ((intValue & 17) == 16 && composer2.A()) {
@@ -119,7 +120,7 @@ public final class ChannelCardContent extends Lambda implements Q5.f {
                         O0_2 stateHolder = this.channelState;
                         ChannelDetail channelDetail = ((ChannelDetailState) stateHolder.getValue()).detail;
                         // Stays null when no logo was drawn, so the placeholder icon is shown instead
-                        E5.o_2 logoShown = null;
+                        Unit logoShown = null;
                         String logoUrl;
                         if (channelDetail != null) {
                             logoUrl = channelDetail.logo;
@@ -211,7 +212,7 @@ public final class ChannelCardContent extends Lambda implements Q5.f {
                     C0_2.d(fill, null, C0_2.j(p0.u_2.f, composer3), shape, null,
                             e0.f.b(238099903, new ChannelCardContent(this.channelState, fallbackName, 0), composer3), composer3,
                             196614, 18);
-                    return E5.o_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

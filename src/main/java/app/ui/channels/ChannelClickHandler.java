@@ -5,6 +5,7 @@ import android.content.Context;
 import com.telnodex.app.ui.viewmodels.ChannelViewModel;
 
 import app.model.Channel;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -35,7 +36,7 @@ public final class ChannelClickHandler extends Lambda implements Q5.c_2 {
                     // Only the id and the captured context are passed to openChannel.
                     String id = channel.id;
                     viewModel.openChannel(this.context, id);
-                    return E5.o_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -44,7 +45,7 @@ public final class ChannelClickHandler extends Lambda implements Q5.c_2 {
                     ChannelViewModel viewModel = this.channelViewModel;
                     String id = channel.id;
                     viewModel.openChannel(this.context, id);
-                    return E5.o_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

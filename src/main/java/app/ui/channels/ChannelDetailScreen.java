@@ -15,6 +15,7 @@ import com.telnodex.app.ui.viewmodels.ChannelDetailViewModel;
 import java.util.Collections;
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import uistate.ChannelDetailState;
 
@@ -72,7 +73,7 @@ public final class ChannelDetailScreen {
             B.i.X(scope, new e0.a_2(-1029466451, new ListSectionHeaders(visible, 0), true));
             scope.Y(options.size(), null, new e0.a_2(-1029466452, new ChannelListLambda(options, visible, detailState, channelName, channelId,
                     context), true));
-            return E5.o_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -3,6 +3,7 @@ package app.ui.channels;
 import com.telnodex.app.ui.viewmodels.CategoryViewModel;
 import com.telnodex.app.ui.viewmodels.ChannelViewModel;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import u.s0_2;
 import u.x0_2;
@@ -49,7 +50,7 @@ public final class ChannelScreenComposable extends Lambda implements Q5.e_2 {
                     int changedLocal = this.changedBits;
                     t6.l_2.a((b2.B_2) this.streamOptionsLambda, (String) this.title, subtitleLocal, (ChannelViewModel) this.context,
                             (CategoryViewModel) this.categoryViewModelHolder, composer, i, changedLocal);
-                    return E5.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -60,7 +61,7 @@ public final class ChannelScreenComposable extends Lambda implements Q5.e_2 {
                     Boolean flag = (Boolean) this.streamOptionsLambda;
                     x0_2 spec = (x0_2) this.context;
                     t6.l_2.b(flag, (i0.l_2) this.subtitle, spec, (String) this.title, content, composer, i);
-                    return E5.o_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -70,7 +71,7 @@ public final class ChannelScreenComposable extends Lambda implements Q5.e_2 {
                     e0.a_2 content = (e0.a_2) this.categoryViewModelHolder;
                     t6.l_2.c((s0_2) this.streamOptionsLambda, (i0.o_2) this.title, (x0_2) this.subtitle, (t.p_2) this.context, content,
                             composer, i);
-                    return E5.o_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -5,6 +5,7 @@ import actions.StreamOptionClickAction;
 import android.content.Context;
 
 import app.model.StreamOption;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -56,6 +57,6 @@ public final class ChannelScreenEffect extends Lambda implements Q5.f {
         Q5.a_2 callback = (Q5.a_2) nextValue;
         composer2.p(false);
         T5.a_2.e(option, callback, composer2, 0);
-        return E5.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import android.content.Context;
 import app.model.Event;
 import cards.EventCard;
 import com.telnodex.app.ui.viewmodels.EventsViewModel;
-import core.RequestConstants;
+import kotlin.Unit;
 import functions.Function0;
 import functions.Function4;
 import handlers.EventClickHandler;
@@ -79,6 +79,6 @@ public final class EventsListItemContent extends Lambda implements Function4 {
         } else {
             composer.O();
         }
-        return RequestConstants.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.ui.channels;
 import com.telnodex.app.ui.viewmodels.EventsViewModel;
 import concurrency.ApiResponse;
 import continuations.SuspendLambda;
-import core.RequestConstants;
+import kotlin.Unit;
 import coroutines.Continuation;
 import functions.Function2;
 import results.ResultKt;
@@ -24,9 +24,9 @@ public final class EventsRefreshCoroutine extends SuspendLambda implements Funct
         // Each call builds a fresh instance through k and runs its body at once with the unit
         // value, so nothing carries over between calls.
         EventsRefreshCoroutine eventsRefreshCoroutine = (EventsRefreshCoroutine) k((Continuation) obj2, (ApiResponse) obj);
-        RequestConstants requestConstants = RequestConstants.INSTANCE;
-        eventsRefreshCoroutine.n(requestConstants);
-        return requestConstants;
+        Unit unit = Unit.INSTANCE;
+        eventsRefreshCoroutine.n(unit);
+        return unit;
     }
 
     @Override
@@ -39,6 +39,6 @@ public final class EventsRefreshCoroutine extends SuspendLambda implements Funct
         // Rethrows if the resumed value is a failure, so refreshData is not reached.
         ResultKt.throwOnFailure(obj);
         this.viewModel.refreshData();
-        return RequestConstants.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.ui.channels;
 
 import app.drawer.ChannelTabs;
-import core.RequestConstants;
+import kotlin.Unit;
 import functions.Function0;
 import functions.Function3;
 import helpers.TabIcons;
@@ -120,6 +120,6 @@ public final class EventsTabsContent extends Lambda implements Function3 {
         } else {
             composer.O();
         }
-        return RequestConstants.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.ui.channels;
 import com.telnodex.app.ui.viewmodels.EventsViewModel;
 import concurrency.ApiResponse;
 import continuations.SuspendLambda;
-import core.RequestConstants;
+import kotlin.Unit;
 import coroutines.Continuation;
 import functions.Function2;
 import results.ResultKt;
@@ -26,9 +26,9 @@ public final class EventsVisibilityCoroutine extends SuspendLambda implements Fu
     public final Object h(Object obj, Object obj2) {
         // Builds a fresh instance on every call and runs its body at once with the unit value.
         EventsVisibilityCoroutine eventsVisibilityCoroutine = (EventsVisibilityCoroutine) k((Continuation) obj2, (ApiResponse) obj);
-        RequestConstants requestConstants = RequestConstants.INSTANCE;
-        eventsVisibilityCoroutine.n(requestConstants);
-        return requestConstants;
+        Unit unit = Unit.INSTANCE;
+        eventsVisibilityCoroutine.n(unit);
+        return unit;
     }
 
     @Override
@@ -43,6 +43,6 @@ public final class EventsVisibilityCoroutine extends SuspendLambda implements Fu
         // Runs only after refreshData returns, so if refreshData throws the flag keeps its current
         // value. Clearing it first would mark the refresh finished before it ran.
         this.refreshingState.setValue(Boolean.FALSE);
-        return RequestConstants.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

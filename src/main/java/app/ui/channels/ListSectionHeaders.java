@@ -2,6 +2,7 @@ package app.ui.channels;
 
 import T.Y0_2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import u.x0_2;
@@ -47,7 +48,7 @@ public final class ListSectionHeaders extends Lambda implements Q5.f {
                                 app.sync2.B_2.b(null, 3), null, AnimatedVisibilitySingletons.streamOptionsTitle, composer2, 1597440);
                         A.c_2.a(composer2, androidx.compose.foundation.layout.c_2.b(modifier, 4));
                     }
-                    return E5.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -68,7 +69,7 @@ public final class ListSectionHeaders extends Lambda implements Q5.f {
                         Y0_2.b(title, androidx.compose.foundation.layout.a_2.k(i0.l_2.a, 16, 8), color, titleSize, fontWeight, null, 0L, null,
                                 0L, 0, false, 0, 0, null, composer2, 200112, 0, 131024);
                     }
-                    return E5.o_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -89,7 +90,7 @@ public final class ListSectionHeaders extends Lambda implements Q5.f {
                         Y0_2.b(title, androidx.compose.foundation.layout.a_2.k(i0.l_2.a, 16, 8), color, titleSize, fontWeight, null, 0L, null,
                                 0L, 0, false, 0, 0, null, composer2, 200112, 0, 131024);
                     }
-                    return E5.o_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -2,7 +2,7 @@ package app.ui.channels;
 
 import concurrency.ApiResponse;
 import continuations.SuspendLambda;
-import core.RequestConstants;
+import kotlin.Unit;
 import coroutines.Continuation;
 import functions.Function1;
 import functions.Function2;
@@ -27,9 +27,9 @@ public final class LoadCountCoroutine extends SuspendLambda implements Function2
     public final Object h(Object obj, Object obj2) {
         // The first argument must cast to ApiResponse; apart from that, k ignores it.
         LoadCountCoroutine loadCountCoroutine = (LoadCountCoroutine) k((Continuation) obj2, (ApiResponse) obj);
-        RequestConstants requestConstants = RequestConstants.INSTANCE;
-        loadCountCoroutine.n(requestConstants);
-        return requestConstants;
+        Unit unit = Unit.INSTANCE;
+        loadCountCoroutine.n(unit);
+        return unit;
     }
 
     @Override
@@ -43,6 +43,6 @@ public final class LoadCountCoroutine extends SuspendLambda implements Function2
         ResultKt.throwOnFailure(obj);
         // The count is read when the body runs, not when the coroutine is built.
         this.callback.i(new Integer(this.countSource.count()));
-        return RequestConstants.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import android.content.Context;
 import com.telnodex.app.ui.viewmodels.ChannelViewModel;
 
 import app.model.Channel;
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -34,14 +35,14 @@ public final class OpenChannelAction extends Lambda implements Q5.a_2 {
                     String id = this.channel.id;
                     Context ctx = this.context;
                     this.channelViewModel.openChannel(ctx, id);
-                    return E5.o_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     String id = this.channel.id;
                     Context ctx = this.context;
                     this.channelViewModel.openChannel(ctx, id);
-                    return E5.o_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

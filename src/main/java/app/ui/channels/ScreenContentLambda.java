@@ -2,7 +2,7 @@ package app.ui.channels;
 
 import app.drawer.ChannelTabs;
 import kotlin.Function;
-import core.RequestConstants;
+import kotlin.Unit;
 import functions.Function0;
 import functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -53,7 +53,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
             case 0: {
                 int flags = Composables.updateChangedFlags(24583);
                 ChannelTabs.tab(this.label, (ImageVector) this.item, this.number, this.selected, (Function0) this.onClick, composer, flags);
-                return RequestConstants.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 // Forces the low bit on in the stored flags, so for example 6 becomes 7.
@@ -62,7 +62,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 boolean selected = this.selected;
                 Object options = this.item;
                 t6.l_2.e(this.label, options, selected, (Q5.a_2) clickLambda, (W.p_2) composer, flags);
-                return RequestConstants.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

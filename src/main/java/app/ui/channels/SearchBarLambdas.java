@@ -2,6 +2,7 @@ package app.ui.channels;
 
 import T.Y0_2;
 import app.support.DragCallback;
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -26,7 +27,7 @@ public final class SearchBarLambdas extends Lambda implements Q5.e_2 {
     public final Object h(Object composerObject, Object changedObject) {
         i0.l_2 modifierCompanion = i0.l_2.a;
         // The same value is returned from every branch.
-        E5.o_2 requestConstants = E5.o_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.$arity) {
             case 0: {
                 W.p_2 composer = (W.p_2) composerObject;
@@ -35,7 +36,7 @@ public final class SearchBarLambdas extends Lambda implements Q5.e_2 {
                 } else {
                     Y0_2.b("Search channels, categories...", null, p0.u_2.d, t6.d_2.t(14), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3462, 0, 131058);
                 }
-                return requestConstants;
+                return unit;
             }
             case 1: {
                 W.p_2 composer = (W.p_2) composerObject;
@@ -46,7 +47,7 @@ public final class SearchBarLambdas extends Lambda implements Q5.e_2 {
                     long tint = p0.p_2.d(4280391411L);
                     T.V_2.b(searchVector, "Search", androidx.compose.foundation.layout.c_2.f(modifierCompanion, 20), tint, composer, 3504, 0);
                 }
-                return requestConstants;
+                return unit;
             }
             case 2: {
                 W.p_2 composer = (W.p_2) composerObject;
@@ -86,7 +87,7 @@ public final class SearchBarLambdas extends Lambda implements Q5.e_2 {
                     }
                     T.V_2.b(clearVector, "Clear", androidx.compose.foundation.layout.c_2.f(modifierCompanion, 18), p0.u_2.d, composer, 3504, 0);
                 }
-                return requestConstants;
+                return unit;
             }
             case 3: {
                 W.p_2 composer = (W.p_2) composerObject;
@@ -95,7 +96,7 @@ public final class SearchBarLambdas extends Lambda implements Q5.e_2 {
                 } else {
                     Y0_2.b("Clear cache", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
-                return requestConstants;
+                return unit;
             }
             case 4: {
                 W.p_2 composer = (W.p_2) composerObject;
@@ -104,13 +105,13 @@ public final class SearchBarLambdas extends Lambda implements Q5.e_2 {
                 } else {
                     Y0_2.b("About Lumora", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
-                return requestConstants;
+                return unit;
             }
             default: {
                 W.p_2 composer = (W.p_2) composerObject;
                 ((Number) changedObject).intValue();
                 DragCallback.settingsScreen(W.d_2.V(1), composer);
-                return requestConstants;
+                return unit;
             }
         }
     }

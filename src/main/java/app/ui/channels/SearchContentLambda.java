@@ -7,7 +7,7 @@ import collections.StateListIterator;
 import com.google.android.gms.internal.measurement.w1;
 import com.google.android.gms.internal.measurement.y1_2;
 import com.telnodex.app.ui.viewmodels.SearchViewModel;
-import core.RequestConstants;
+import kotlin.Unit;
 import fonts.FontWeight;
 import functions.Function0;
 import functions.Function1;
@@ -95,7 +95,7 @@ public final class SearchContentLambda extends Lambda implements Function3 {
     public final Object g(Object obj, Object obj2, Object obj3) {
         ComposerEmpty empty = ComposerDefaults.EMPTY;
         int unchangedFlag = 2;
-        RequestConstants unit = RequestConstants.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object sixth = this.sixth;
         Object fourth = this.fourth;
         Object second = this.second;

@@ -3,7 +3,7 @@ package app.ui.channels;
 import com.telnodex.app.ui.viewmodels.SearchViewModel;
 import concurrency.ApiResponse;
 import continuations.SuspendLambda;
-import core.RequestConstants;
+import kotlin.Unit;
 import coroutines.Continuation;
 import functions.Function2;
 import history.SearchHistoryStore;
@@ -25,9 +25,9 @@ public final class SearchSportsCoroutine extends SuspendLambda implements Functi
     @Override
     public final Object h(Object obj, Object obj2) {
         SearchSportsCoroutine searchSportsCoroutine = (SearchSportsCoroutine) k((Continuation) obj2, (ApiResponse) obj);
-        RequestConstants requestConstants = RequestConstants.INSTANCE;
-        searchSportsCoroutine.n(requestConstants);
-        return requestConstants;
+        Unit unit = Unit.INSTANCE;
+        searchSportsCoroutine.n(unit);
+        return unit;
     }
 
     @Override
@@ -42,6 +42,6 @@ public final class SearchSportsCoroutine extends SuspendLambda implements Functi
         this.viewModel.search("sports");
         // This is a static call that receives the store as its argument.
         SearchHistoryStore.clear(this.historyStore);
-        return RequestConstants.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.model.SubCategory;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import uistate.CategoryUiState;
@@ -62,13 +63,13 @@ public final class SelectCategoryAction extends Lambda implements Q5.a_2 {
                                 // while the list is empty, goes to loadChannelsByCategory.
                                 if (Intrinsics.areEqual(((SubCategory) iterator.next()).id, category)) {
                                     categoryModel.loadCategories();
-                                    return E5.o_2.a;
+                                    return Unit.INSTANCE;
                                 }
                             }
                         }
                         channelModel.loadChannelsByCategory(category);
                     }
-                    return E5.o_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -92,13 +93,13 @@ public final class SelectCategoryAction extends Lambda implements Q5.a_2 {
                             while (iterator.hasNext()) {
                                 if (Intrinsics.areEqual(((SubCategory) iterator.next()).id, category)) {
                                     categoryModel.loadCategories();
-                                    return E5.o_2.a;
+                                    return Unit.INSTANCE;
                                 }
                             }
                         }
                         channelModel.loadChannelsByCategory(category);
                     }
-                    return E5.o_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

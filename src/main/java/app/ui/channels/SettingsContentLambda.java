@@ -3,6 +3,7 @@ package app.ui.channels;
 import T.A0_2;
 import T.Y0_2;
 import W.g0_2;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -42,7 +43,7 @@ public final class SettingsContentLambda extends Lambda implements Q5.f {
                 ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                 Y0_2.b("Stream Options", androidx.compose.foundation.layout.a_2.k(i0.l_2.a, 4, 2), p0.u_2.b, t6.d_2.t(14), V0.t_2.w, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 200118, 0, 131024);
-                return E5.o_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 B.c_2 itemScope = (B.c_2) receiver;
@@ -57,7 +58,7 @@ public final class SettingsContentLambda extends Lambda implements Q5.f {
                     // two separate singletons.
                     A.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(i0.l_2.a, 8));
                 }
-                return E5.o_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 A.x_2 cardScope = (A.x_2) receiver;
@@ -106,7 +107,7 @@ public final class SettingsContentLambda extends Lambda implements Q5.f {
                     Y0_2.b("Searching for channels...", androidx.compose.foundation.layout.c_2.a, textColor, fontSize, fontWeight, null, 0L, new b1.g_2(3), t6.d_2.t(18), 0, false, 0, 0, null, composer, 200118, 6, 129488);
                     composer.p(true);
                 }
-                return E5.o_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 B.c_2 itemScope = (B.c_2) receiver;
@@ -118,7 +119,7 @@ public final class SettingsContentLambda extends Lambda implements Q5.f {
                 } else {
                     A.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(i0.l_2.a, 16));
                 }
-                return E5.o_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 A.Y_2 rowScope = (A.Y_2) receiver;
@@ -130,7 +131,7 @@ public final class SettingsContentLambda extends Lambda implements Q5.f {
                 } else {
                     Y0_2.b("delete", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
-                return E5.o_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 A.Y_2 rowScope = (A.Y_2) receiver;
@@ -142,7 +143,7 @@ public final class SettingsContentLambda extends Lambda implements Q5.f {
                 } else {
                     Y0_2.b("cancel", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
-                return E5.o_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 A.Y_2 rowScope = (A.Y_2) receiver;
@@ -154,7 +155,7 @@ public final class SettingsContentLambda extends Lambda implements Q5.f {
                 } else {
                     Y0_2.b("okey", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
-                return E5.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 A.Y_2 rowScope = (A.Y_2) receiver;
@@ -168,7 +169,7 @@ public final class SettingsContentLambda extends Lambda implements Q5.f {
                 } else {
                     Y0_2.b("Delete", null, p0.u_2.f, t6.d_2.t(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
                 }
-                return E5.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

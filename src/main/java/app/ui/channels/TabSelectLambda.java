@@ -1,6 +1,6 @@
 package app.ui.channels;
 
-import core.RequestConstants;
+import kotlin.Unit;
 import functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import runtime.MutableIntState;
@@ -23,14 +23,14 @@ public final class TabSelectLambda extends Lambda implements Function0 {
         switch (this.tabIndex) {
             case 0:
                 this.selectedTab.setIntValue(0);
-                return RequestConstants.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 this.selectedTab.setIntValue(1);
-                return RequestConstants.INSTANCE;
+                return Unit.INSTANCE;
             // Any index other than 0 or 1 selects tab 2, so for example 5 writes 2.
             default:
                 this.selectedTab.setIntValue(2);
-                return RequestConstants.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

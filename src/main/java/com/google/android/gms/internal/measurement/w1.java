@@ -2,6 +2,7 @@ package com.google.android.gms.internal.measurement;
 
 import app.ui.channels.CategoryLoadContinuationKt;
 
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
@@ -41,7 +42,7 @@ public class w1 {
             progress = new runtime.MutableFloatState(0.0F);
             composer.d0(progress);
         }
-        runtime.Effects.launchedEffect(composer, new SplashLoad(navController, (W.W_2) loading, (W.Z_2) progress, null), E5.o_2.a);
+        runtime.Effects.launchedEffect(composer, new SplashLoad(navController, (W.W_2) loading, (W.Z_2) progress, null), Unit.INSTANCE);
         i0.o_2 modifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, p0.u_2.f, p0.p_2.a);
         A.w_2 policy = A.u_2.a(A.j.d, i0.b_2.C, composer, 54);
         composer.X();
@@ -79,7 +80,7 @@ public class w1 {
 
         @Override
         public Object h(Object scope, Object continuation) {
-            return ((SplashLoad) k((I5.d_2) continuation, scope)).n(E5.o_2.a);
+            return ((SplashLoad) k((I5.d_2) continuation, scope)).n(Unit.INSTANCE);
         }
 
         @Override

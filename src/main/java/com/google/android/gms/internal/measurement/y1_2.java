@@ -8,6 +8,7 @@ import app.model.Category;
 import app.model.Channel;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * R8-merged class. App code: a, one home section (the category's name with "View All", then its
@@ -57,9 +58,9 @@ public class y1_2 {
                 T.Y0_2.b(channel.name, null, p0.p_2.d(4280361249L), t6.d_2.t(12), null, null, 0L, null, 0L, 2, false, 2, 0, null,
                         cardComposer, 3072, 3120, 120822);
                 cardComposer.p(true);
-                return E5.o_2.a;
+                return Unit.INSTANCE;
             });
-            return E5.o_2.a;
+            return Unit.INSTANCE;
         });
         composer.p(true);
         composer.endRestartGroup();
