@@ -17,12 +17,12 @@ public class s_2 {
     }
 
     public s_2 e(Object mapper, Class type) {
-        r.add(new E5.h_2(mapper, type));
+        r.add(new kotlin.Pair(mapper, type));
         return this;
     }
 
     public s_2 d(Object factory, Class type) {
-        u.add(new E5.h_2(factory, type));
+        u.add(new kotlin.Pair(factory, type));
         return this;
     }
 }

@@ -1,20 +1,10 @@
-// Stand-in for an R8 grab-bag class. Here: kotlin.LazyKt.lazy (y), and the Compose toolkit stand-in's
-// Image (e), coil's AsyncImage (f: keeps its model, the image's URL, and its content description on the
-// node; nothing is fetched or drawn),
-// Size (i), a search icon (t) and an icon cache (a_3).
+// Stand-in for an R8 grab-bag class. Here: the Compose toolkit stand-in's Image (e), coil's
+// AsyncImage (f: keeps its model, the image's URL, and its content description on the node; nothing
+// is fetched or drawn), Size (i), a search icon (t) and an icon cache (a_3).
 package z0;
-
-import E5.m_2;
-import kotlin.LazyKt;
-import kotlin.jvm.functions.Function0;
 
 public final class c_2 {
     private c_2() {
-    }
-
-    /** lazy(initializer): synchronized, computed once. */
-    public static m_2 y(Function0 initializer) {
-        return m_2.of(LazyKt.lazy(initializer));
     }
 
     public static v0.f a_3;

@@ -1,6 +1,5 @@
 package app.config2;
 
-import E5.m_2;
 
 import actions.ActivityRunnable;
 
@@ -19,22 +18,23 @@ import android.view.Window;
 import android.widget.Button;
 import android.widget.TextView;
 
-import b6.G_2;
 import b6.z_2;
 
 import cache.CacheStore;
 
 import com.telnodex.app.MainActivity;
 
-import g6.n_2;
 
 import initializers.LazyInitializer;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
+import kotlinx.coroutines.Dispatchers;
 import org.json.JSONObject;
 
 import settings.RemoteSetting;
@@ -46,12 +46,12 @@ import settings.RemoteSetting;
 public final class UpdateChecker {
     public CacheStore cacheStore;
     public final MainActivity activity;
-    public final g6.e_2 apiClient;
+    public final g6.e_2 mainScope;
     public final String apiUrl = System.getProperty("telnodex.api.url", "https://streaming.example/api/v1/api.php");
     public final String cachePrefsName = "app_update_cache";
     public final int cacheVersion = 6;
     public final PackageInfo packageInfo;
-    public final m_2<SharedPreferences> prefs;
+    public final Lazy<SharedPreferences> prefs;
     public final String timestampKey = "cache_timestamp";
     public final String configKey = "cached_config";
     public Listener listener;
@@ -65,9 +65,8 @@ public final class UpdateChecker {
 
     public UpdateChecker(MainActivity activity) {
         this.activity = activity;
-        i6.e_2 dispatcher = G_2.a;
-        this.apiClient = z_2.a(n_2.a);
-        this.prefs = z0.c_2.y(new LazyInitializer(this, 12));
+        this.mainScope = z_2.a(Dispatchers.getMain());
+        this.prefs = LazyKt.lazy(new LazyInitializer(this, 12));
         // A failed lookup leaves packageInfo null, and getVersionCode then reports 0.
         PackageInfo info = null;
         try {
@@ -78,12 +77,12 @@ public final class UpdateChecker {
     }
 
     /**
-     * Fetches the config on apiClient and checks it against the installed version.
+     * Fetches the config on mainScope and checks it against the installed version.
      */
     public final void startVersionCheck(Listener listener) {
         this.listener = listener;
         long currentVersion = getVersionCode();
-        BuildersKt.launch(apiClient, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+        BuildersKt.launch(mainScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 (scope, continuation) -> ConfigLoadTaskKt.ConfigLoadTask(this, currentVersion, continuation));
     }
 
@@ -141,7 +140,7 @@ public final class UpdateChecker {
      * Returns null both when nothing is stored and when the stored text isn't valid JSON.
      */
     public final JSONObject readCachedConfig() {
-        String string = ((SharedPreferences) this.prefs.getValue()).getString(this.configKey, null);
+        String string = this.prefs.getValue().getString(this.configKey, null);
         if (string != null) {
             try {
                 return new JSONObject(string);

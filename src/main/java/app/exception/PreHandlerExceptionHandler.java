@@ -6,8 +6,9 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 
-import I5.a_2;
-import b6.u_2;
+import kotlin.coroutines.AbstractCoroutineContextElement;
+import kotlinx.coroutines.CoroutineExceptionHandler;
+
 import b6.v_2;
 
 /**
@@ -15,14 +16,14 @@ import b6.v_2;
  * on API 26 and 27.
  */
 public final class PreHandlerExceptionHandler
-        extends a_2
+        extends AbstractCoroutineContextElement
         implements v_2 {
 
     // Holds this until the lookup ran, then the found Method or null
     private volatile Object _preHandler = this;
 
     public PreHandlerExceptionHandler() {
-        super(u_2.q);
+        super(CoroutineExceptionHandler.Key);
     }
 
     @Override

@@ -19,9 +19,9 @@ import kotlinx.coroutines.withContext
 class RealImageLoader(
     val context: Context,
     val defaults: B2.c_2,
-    val lazyMemoryCache: E5.m_2<*>,
-    lazyDiskCache: E5.m_2<*>,
-    lazyCallFactory: E5.m_2<*>,
+    val lazyMemoryCache: Lazy<*>,
+    lazyDiskCache: Lazy<*>,
+    lazyCallFactory: Lazy<*>,
     componentRegistry: ComponentRegistry,
     val options: E2.i,
 ) {
@@ -43,10 +43,10 @@ class RealImageLoader(
         registry.e(y2.a_2(4), Uri::class.java)
         registry.e(y2.a_2(3), Integer::class.java)
         registry.e(y2.a_2(0), ByteArray::class.java)
-        registry.t.add(E5.h_2(x2.c_2(), Uri::class.java))
+        registry.t.add(Pair(x2.c_2(), Uri::class.java))
 
         val fileTempDir = x2.a_2(options.a)
-        registry.t.add(E5.h_2(fileTempDir, File::class.java))
+        registry.t.add(Pair(fileTempDir, File::class.java))
 
         registry.d(v2.i(lazyCallFactory, lazyDiskCache, options.c), Uri::class.java)
         registry.d(v2.a_2(5), File::class.java)

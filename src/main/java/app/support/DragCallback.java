@@ -96,7 +96,7 @@ import kotlin.Unit;
 
 import coroutines.Continuation;
 import coroutines.CoroutineScope;
-import coroutines.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import decoders.FrameDecoderFactory;
 import decoders.ImageDecoderFactory;
