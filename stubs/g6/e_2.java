@@ -4,8 +4,7 @@ package g6;
 
 import kotlin.coroutines.CoroutineContext;
 
-public class e_2 implements b6.x_2, concurrency.ApiResponse, async.ApiResponse, coroutines.CoroutineScope,
-        tasks.TaskScope, scope.CoroutineContextScope {
+public class e_2 implements b6.x_2 {
     private final CoroutineContext context;
 
     public e_2(CoroutineContext context) {

@@ -2,17 +2,18 @@ package material;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The drawer's open and close actions (T.d0_2 is the same class): kind 1 closes the drawer, any
  * other kind opens it, each on the given scope.
  */
 public class NavigationCallback extends Lambda implements Q5.a_2 {
-    public final scope.CoroutineContextScope scope;
+    public final CoroutineScope scope;
     public final ScrollState drawerState;
     public final int kind;
 
-    public NavigationCallback(scope.CoroutineContextScope scope, ScrollState drawerState, int kind) {
+    public NavigationCallback(CoroutineScope scope, ScrollState drawerState, int kind) {
         super(0);
         this.scope = scope;
         this.drawerState = drawerState;

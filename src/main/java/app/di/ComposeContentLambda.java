@@ -32,7 +32,7 @@ import navhost.ControllerFactory;
 import navhost.SaveStateAction;
 import saveable.SaverDefaults;
 import saver.StateSaver;
-import scope.CoroutineContextScope;
+import kotlinx.coroutines.CoroutineScope;
 import toggles.VisibilityToggle;
 
 import java.util.Arrays;
@@ -49,16 +49,16 @@ import kotlin.jvm.functions.Function2;
 public final class ComposeContentLambda extends Lambda implements Function2 {
   public final MainActivity activity;
 
-  public final CoroutineContextScope navigationState;
+  public final CoroutineScope scope;
 
   public final int mode;
 
   public final ScrollState scrollState;
 
-  public ComposeContentLambda(CoroutineContextScope channelData, ScrollState scrollState, MainActivity mainActivity, int i) {
+  public ComposeContentLambda(CoroutineScope scope, ScrollState scrollState, MainActivity mainActivity, int i) {
     super(2);
     this.mode = i;
-    this.navigationState = channelData;
+    this.scope = scope;
     this.scrollState = scrollState;
     this.activity = mainActivity;
   }
@@ -126,10 +126,10 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
           composer.startReplaceableGroup(1558322771);
           // A single | rather than || makes both checks run. Each check records its value in the
           // composer, and skipping one would leave that record out of step.
-          boolean z6 = composer.changed(navigationState) | composer.changedInstance(scrollState);
+          boolean z6 = composer.changed(scope) | composer.changedInstance(scrollState);
           Object obj3 = composer.rememberedValue();
           if (z6 || obj3 == empty) {
-            obj3 = new NavigationCallback(navigationState, scrollState, 2);
+            obj3 = new NavigationCallback(scope, scrollState, 2);
             composer.updateRememberedValue(obj3);
           }
           Function0 function03 = (Function0) obj3;
@@ -170,7 +170,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
         if ((iIntValue2 & 3) == 2 && composer2.isSkipping()) {
           composer2.skipToGroupEnd();
         } else {
-          ScaffoldHelper.show(FillModifiers.fillMaxSize, null, ColorKt.color(4294506744L), 0L, 0.0f, 0.0f, null, ComposableLambda.rememberLambda(486274873, new ComposeContentLambda(this.navigationState, this.scrollState, this.activity, 0), composer2), composer2, 12583302, 122);
+          ScaffoldHelper.show(FillModifiers.fillMaxSize, null, ColorKt.color(4294506744L), 0L, 0.0f, 0.0f, null, ComposableLambda.rememberLambda(486274873, new ComposeContentLambda(this.scope, this.scrollState, this.activity, 0), composer2), composer2, 12583302, 122);
         }
         return Unit.INSTANCE;
     }

@@ -4,7 +4,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.widget.Toast;
 
-import async.ApiResponse;
+import kotlinx.coroutines.CoroutineScope;
 
 import com.telnodex.app.MainActivity;
 import com.telnodex.app.ui.viewmodels.EventsViewModel;
@@ -39,11 +39,11 @@ public final class SearchNotificationCoroutine extends SuspendBlock implements F
 
   @Override
   public final Object invoke(Object obj, Object obj2) {
-    ApiResponse apiResponse = (ApiResponse)obj;
+    CoroutineScope scope = (CoroutineScope)obj;
     Continuation continuation = (Continuation)obj2;
     // A new copy is made for each call, so each run has its own continuation along with the query
     // and type.
-    SearchNotificationCoroutine coroutine = (SearchNotificationCoroutine) this.create(continuation, apiResponse);
+    SearchNotificationCoroutine coroutine = (SearchNotificationCoroutine) this.create(continuation, scope);
     Unit unit = Unit.INSTANCE;
     coroutine.invokeSuspend(unit);
     return unit;

@@ -95,7 +95,7 @@ import conversions.Converters;
 import kotlin.Unit;
 
 import coroutines.Continuation;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import decoders.FrameDecoderFactory;

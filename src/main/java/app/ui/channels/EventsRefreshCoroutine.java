@@ -1,7 +1,7 @@
 package app.ui.channels;
 
 import com.telnodex.app.ui.viewmodels.EventsViewModel;
-import concurrency.ApiResponse;
+import kotlinx.coroutines.CoroutineScope;
 import continuations.SuspendLambda;
 import kotlin.Unit;
 import coroutines.Continuation;
@@ -23,7 +23,7 @@ public final class EventsRefreshCoroutine extends SuspendLambda implements Funct
     public final Object h(Object obj, Object obj2) {
         // Each call builds a fresh instance through k and runs its body at once with the unit
         // value, so nothing carries over between calls.
-        EventsRefreshCoroutine eventsRefreshCoroutine = (EventsRefreshCoroutine) k((Continuation) obj2, (ApiResponse) obj);
+        EventsRefreshCoroutine eventsRefreshCoroutine = (EventsRefreshCoroutine) k((Continuation) obj2, (CoroutineScope) obj);
         Unit unit = Unit.INSTANCE;
         eventsRefreshCoroutine.n(unit);
         return unit;

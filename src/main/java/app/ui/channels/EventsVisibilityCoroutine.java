@@ -1,7 +1,7 @@
 package app.ui.channels;
 
 import com.telnodex.app.ui.viewmodels.EventsViewModel;
-import concurrency.ApiResponse;
+import kotlinx.coroutines.CoroutineScope;
 import continuations.SuspendLambda;
 import kotlin.Unit;
 import coroutines.Continuation;
@@ -25,7 +25,7 @@ public final class EventsVisibilityCoroutine extends SuspendLambda implements Fu
     @Override
     public final Object h(Object obj, Object obj2) {
         // Builds a fresh instance on every call and runs its body at once with the unit value.
-        EventsVisibilityCoroutine eventsVisibilityCoroutine = (EventsVisibilityCoroutine) k((Continuation) obj2, (ApiResponse) obj);
+        EventsVisibilityCoroutine eventsVisibilityCoroutine = (EventsVisibilityCoroutine) k((Continuation) obj2, (CoroutineScope) obj);
         Unit unit = Unit.INSTANCE;
         eventsVisibilityCoroutine.n(unit);
         return unit;

@@ -1,6 +1,6 @@
 package app.ui.channels;
 
-import concurrency.ApiResponse;
+import kotlinx.coroutines.CoroutineScope;
 import continuations.SuspendLambda;
 import kotlin.Unit;
 import coroutines.Continuation;
@@ -25,8 +25,8 @@ public final class LoadCountCoroutine extends SuspendLambda implements Function2
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        // The first argument must cast to ApiResponse; apart from that, k ignores it.
-        LoadCountCoroutine loadCountCoroutine = (LoadCountCoroutine) k((Continuation) obj2, (ApiResponse) obj);
+        // The first argument must cast to CoroutineScope; apart from that, k ignores it.
+        LoadCountCoroutine loadCountCoroutine = (LoadCountCoroutine) k((Continuation) obj2, (CoroutineScope) obj);
         Unit unit = Unit.INSTANCE;
         loadCountCoroutine.n(unit);
         return unit;

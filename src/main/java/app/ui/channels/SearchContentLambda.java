@@ -53,7 +53,7 @@ import searchactions.HistoryItemClick;
 import shapes.RoundedCornerShape;
 import shapes.RoundedCorners;
 import snapshots.SnapshotStateList;
-import tasks.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import textstyle.TextAlign;
 import ui.Alignments;
 import ui.Modifier;
@@ -302,7 +302,7 @@ public final class SearchContentLambda extends Lambda implements Function3 {
                 return unit;
             }
             // Slot order: first is the nav controller, second the pager state, third a Function0,
-            // fourth the TaskScope, fifth the current route, and sixth the List of tab routes.
+            // fourth the CoroutineScope, fifth the current route, and sixth the List of tab routes.
             default: {
                 PaddingValues paddingValues = (PaddingValues) obj;
                 Composer composer = (Composer) obj2;
@@ -321,7 +321,7 @@ public final class SearchContentLambda extends Lambda implements Function3 {
                     boolean stateChanged = composer.h((b2.B_2) first);
                     E.e_2 countSource = (E.e_2) second;
                     boolean sourceChanged = stateChanged | composer.f(countSource) | composer.f((Function0) third);
-                    TaskScope taskScope = (TaskScope) fourth;
+                    CoroutineScope taskScope = (CoroutineScope) fourth;
                     boolean anyChanged = sourceChanged | composer.h(taskScope) | composer.f((String) fifth);
                     Object remembered = composer.J();
                     // The graph builder is rebuilt when the nav controller, pager state, callback,

@@ -1,7 +1,7 @@
 package app.ui.channels;
 
 import com.telnodex.app.ui.viewmodels.SearchViewModel;
-import concurrency.ApiResponse;
+import kotlinx.coroutines.CoroutineScope;
 import continuations.SuspendLambda;
 import kotlin.Unit;
 import coroutines.Continuation;
@@ -24,7 +24,7 @@ public final class SearchSportsCoroutine extends SuspendLambda implements Functi
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        SearchSportsCoroutine searchSportsCoroutine = (SearchSportsCoroutine) k((Continuation) obj2, (ApiResponse) obj);
+        SearchSportsCoroutine searchSportsCoroutine = (SearchSportsCoroutine) k((Continuation) obj2, (CoroutineScope) obj);
         Unit unit = Unit.INSTANCE;
         searchSportsCoroutine.n(unit);
         return unit;

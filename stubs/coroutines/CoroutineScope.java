@@ -1,6 +1,0 @@
-// Stand-in for kotlinx.coroutines.CoroutineScope under a readable name; extends b6.x_2. The scope
-// class g6.e_2 implements it.
-package coroutines;
-
-public interface CoroutineScope extends b6.x_2 {
-}
