@@ -15,6 +15,7 @@ import androidx.compose.foundation.layout.FillElement;
 import app.model.Category;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import o4.u0_2;
@@ -196,7 +197,7 @@ public final class CategoryCardContent extends Lambda implements Q5.f {
             // rather than a fixed color.
             long faded = p0.u_2.b(0.2f, tint);
             gradientColors[1] = new p0.u_2(faded);
-            A.q_2.a(androidx.compose.foundation.a_2.a(accentModifier, h4.b_2.j(8, F5.m_2.a0(gradientColors))), composer, 0);
+            A.q_2.a(androidx.compose.foundation.a_2.a(accentModifier, h4.b_2.j(8, CollectionsKt.listOf(gradientColors))), composer, 0);
             composer.p(true);
         }
         return Unit.INSTANCE;

@@ -29,8 +29,10 @@ import app.sync2.B_2;
 import app.sync2.G_2;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 import u.x0_2;
 
 /**
@@ -103,7 +105,7 @@ public final class ChannelCategoryContent extends Lambda implements Q5.f {
                             // A category id route also highlights the "categories" entry
                             String category = (String) this.selectedCategory;
                             // A null selection never passes this check.
-                            if (category != null && Z5.f.j0(category, "categoryId", false) && item.route.equals("categories")) {
+                            if (category != null && StringsKt.contains(category, "categoryId", false) && item.route.equals("categories")) {
                                 selected = true;
                             } else {
                                 selected = false;
@@ -184,7 +186,7 @@ public final class ChannelCategoryContent extends Lambda implements Q5.f {
                 if ((changed & 17) == 16 && composer.A()) {
                     composer.O();
                 } else {
-                    List list = F5.l_2.z0(6, ((ChannelGridState) ((W_2) this.onSelect).getValue()).channels);
+                    List list = CollectionsKt.take(((ChannelGridState) ((W_2) this.onSelect).getValue()).channels, 6);
                     composer.T(-248990718);
                     b2.B_2 navController = (b2.B_2) this.selectedCategory;
                     boolean navChanged = composer.h(navController);

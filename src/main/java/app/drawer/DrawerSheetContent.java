@@ -13,6 +13,7 @@ import androidx.compose.foundation.layout.FillElement;
 import java.util.WeakHashMap;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import ui.DrawerComposables;
@@ -100,7 +101,7 @@ public final class DrawerSheetContent extends Lambda implements Q5.f {
             gradientColors[1] = new p0.u_2(endColor);
             // Two colour stops are passed, start first and end second. The value 14 is passed to
             // h4.b_2.j along with them.
-            i0.o_2 headerModifier = androidx.compose.foundation.a_2.a(fillMaxWidth$default, h4.b_2.j(14, F5.m_2.a0(gradientColors)));
+            i0.o_2 headerModifier = androidx.compose.foundation.a_2.a(fillMaxWidth$default, h4.b_2.j(14, CollectionsKt.listOf(gradientColors)));
             i0.g_2 topStart = i0.b_2.q;
             F_2 headerPolicy = A.q_2.e(topStart, false);
             int headerKey = composer.P_2;

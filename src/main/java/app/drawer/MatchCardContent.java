@@ -30,6 +30,7 @@ import java.util.Locale;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 
 /**
  * Draws the card body as one column: a header row (icon, competition, accent badge), a row with
@@ -238,7 +239,7 @@ public final class MatchCardContent extends Lambda implements Q5.f {
                 if (team1 != null) {
                     // Locale.ROOT keeps the uppercasing independent of the device language. A null
                     // name gives "T1" instead.
-                    team1Initials = Z5.f.G0(team1, 2).toUpperCase(Locale.ROOT);
+                    team1Initials = StringsKt.take(team1, 2).toUpperCase(Locale.ROOT);
                     Intrinsics.checkNotNullExpressionValue(team1Initials, "toUpperCase(...)");
                 } else {
                     team1Initials = "T1";
@@ -333,7 +334,7 @@ public final class MatchCardContent extends Lambda implements Q5.f {
             if (team2LogoShown == null) {
                 String team2Initials;
                 if (team2 != null) {
-                    team2Initials = Z5.f.G0(team2, 2).toUpperCase(Locale.ROOT);
+                    team2Initials = StringsKt.take(team2, 2).toUpperCase(Locale.ROOT);
                     Intrinsics.checkNotNullExpressionValue(team2Initials, "toUpperCase(...)");
                 } else {
                     team2Initials = "T2";

@@ -60,17 +60,17 @@ class RealImageLoader(
         registry.v.add(s2.c_2(options.d, options.e))
 
         // One snapshot of registry.s feeds both components and the head of interceptors.
-        val interceptorList = F5.y_2.I(registry.s)
+        val interceptorList = registry.s.toMutableList()
         this.components = ComponentRegistry(
             interceptorList,
-            F5.y_2.I(registry.r),
-            F5.y_2.I(registry.t),
-            F5.y_2.I(registry.u),
-            F5.y_2.I(registry.v),
+            registry.r.toMutableList(),
+            registry.t.toMutableList(),
+            registry.u.toMutableList(),
+            registry.v.toMutableList(),
         )
 
         // The registered interceptors followed by the one that performs the request.
-        this.interceptors = F5.l_2.v0(interceptorList, w2.h_2(this, logger, requestService))
+        this.interceptors = ArrayList(interceptorList + w2.h_2(this, logger, requestService))
 
         AtomicBoolean(false)
     }

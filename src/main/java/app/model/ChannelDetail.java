@@ -1,7 +1,7 @@
 package app.model;
 
-import F5.u_2;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
@@ -27,10 +27,10 @@ public final class ChannelDetail {
     }
 
     /**
-     * Builds a detail with null logo and category and u_2.q as streamOptions.
+     * Builds a detail with null logo and category and an empty list as streamOptions.
      */
     public ChannelDetail(String id, String name) {
-        this(id, name, null, null, u_2.q);
+        this(id, name, null, null, CollectionsKt.emptyList());
     }
 
     /**

@@ -11,6 +11,7 @@ import b2.B_2;
 import Q5.Function1;
 import Q5.Function2;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
@@ -47,7 +48,7 @@ public final class CategoryTabsContent extends Lambda implements Function2 {
             composer.O();
         } else if (!this.hidden && !this.secondHidden && !this.thirdHidden) {
             // Tab entries: title, route, icon name.
-            List tabs = F5.m_2.a0(new TabItem[]{new TabItem("\u0627\u0644\u062a\u0635\u0646\u064a\u0641\u0627\u062a",
+            List tabs = CollectionsKt.listOf(new TabItem[]{new TabItem("\u0627\u0644\u062a\u0635\u0646\u064a\u0641\u0627\u062a",
                     "categories", "grid"), new TabItem("\u0627\u0644\u0642\u0646\u0648\u0627\u062a", "channels", "tv"),
                     new TabItem("\u0627\u0644\u0623\u062d\u062f\u0627\u062b", "events", "calendar"),
                     new TabItem("\u0627\u0644\u0628\u062d\u062b", "search", "search")});

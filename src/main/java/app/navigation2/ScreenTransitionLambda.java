@@ -8,6 +8,7 @@ import Q5.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 
 /**
  * Shared singletons for navigate and composable blocks, chosen by kind. Cases 0 and 23 fill in
@@ -95,9 +96,9 @@ public final class ScreenTransitionLambda extends Lambda implements Function1 {
             case 0:
                 F_2 navOptionsBuilder = (F_2) obj;
                 Intrinsics.checkNotNullParameter(navOptionsBuilder, "$this$navigate");
-                // The guard tests a fixed literal, so it can throw only if Z5.f.s0 returns true
+                // The guard tests a fixed literal, so it can throw only if StringsKt.isBlank returns true
                 // for "splash".
-                if (Z5.f.s0("splash")) {
+                if (StringsKt.isBlank("splash")) {
                     throw new IllegalArgumentException("Cannot pop up to an empty route");
                 }
                 // The builder is pointed at the "splash" route, with d set to -1, before the
@@ -213,7 +214,7 @@ public final class ScreenTransitionLambda extends Lambda implements Function1 {
             case 23:
                 F_2 navOptionsBuilder2 = (F_2) obj;
                 Intrinsics.checkNotNullParameter(navOptionsBuilder2, "$this$navigate");
-                if (Z5.f.s0("splash")) {
+                if (StringsKt.isBlank("splash")) {
                     throw new IllegalArgumentException("Cannot pop up to an empty route");
                 }
                 navOptionsBuilder2.e = "splash";

@@ -3,8 +3,6 @@ package app.runtime
 import D.V_2
 import F0.X_2
 import F0.t_2
-import F5.m_2
-import F5.v_2
 import H0.F_2
 import H0.L_2
 import H0.N_2
@@ -45,7 +43,7 @@ class DispatchLambda(@JvmField val target: Any?, @JvmField val caseIndex: Int) :
             2 -> {
                 return V_2(
                         this.target as i,
-                        v_2.q
+                        emptyMap<Any, Any>()
                 )
             }
 
@@ -317,7 +315,7 @@ class DispatchLambda(@JvmField val target: Any?, @JvmField val caseIndex: Int) :
             }
 
             // Groups entries by key, which is a pair of a and b when b is non-null, otherwise a
-            // alone. A first value is stored as is, a second is merged with m_2.b0, and later ones
+            // alone. A first value is stored as is, a second is merged with mutableListOf, and later ones
             // are appended when the stored value is a MutableList.
             25 -> {
                 val group = this.target as f0_2
@@ -339,7 +337,7 @@ class DispatchLambda(@JvmField val target: Any?, @JvmField val caseIndex: Int) :
                             values.add(value)
                             value = values
                         } else {
-                            value = m_2.b0(existing, value)
+                            value = mutableListOf(existing, value)
                         }
                     }
                     if (absent) {

@@ -82,8 +82,6 @@ import callbacks.TwoValueCallback;
 
 import chips.SubCategoryChips;
 
-import collections.EmptyListHolder;
-import collections.Lists;
 import collections.TlsVersions;
 
 import com.google.android.gms.internal.measurement.CoroutineStarter;
@@ -95,6 +93,7 @@ import conversions.Converters;
 import kotlin.Unit;
 
 import coroutines.Continuation;
+import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -259,7 +258,6 @@ import sequences.SequenceIterator;
 import shapes.RoundedShape;
 import shapes.ShapeFactory;
 
-import strings.Messages;
 
 import text.CharsetConstants;
 import text.StringPrefixes;
@@ -524,7 +522,7 @@ public abstract class DragCallback {
                     ((Appendable) builder).append((CharSequence) separator);
                 }
                 if (transform != null) {
-                    Messages.checkElement(element);
+                    Intrinsics.checkNotNull(element);
                     throw null;
                 }
                 if (element != null) {
@@ -551,7 +549,7 @@ public abstract class DragCallback {
      * no usable handshake took place.
      */
     public static Handshake handshakeFromSession(SSLSession session) throws IOException {
-        List emptyList = EmptyListHolder.INSTANCE;
+        List emptyList = CollectionsKt.emptyList();
         String cipherSuite = session.getCipherSuite();
         if (cipherSuite == null) {
             throw new IllegalStateException("cipherSuite == null");
@@ -943,10 +941,10 @@ public abstract class DragCallback {
         // characters "100" are returned.
         for (; start < 8 && chars[start] == '0'; start++) {}
         if (start < 0) {
-            throw new IndexOutOfBoundsException(Messages.concat("startIndex: ", start, ", endIndex: 8, size: 8"));
+            throw new IndexOutOfBoundsException("startIndex: " + start + ", endIndex: 8, size: 8");
         }
         if (start > 8) {
-            throw new IllegalArgumentException(Messages.concat("startIndex: ", start, " > endIndex: 8"));
+            throw new IllegalArgumentException("startIndex: " + start + " > endIndex: 8");
         }
         return new String(chars, start, 8 - start);
     }
@@ -2215,7 +2213,7 @@ public abstract class DragCallback {
                 }
                 ComposeEffects.set(setModifier, composer, gridRowMaterialized);
                 composer.startReplaceGroup(1174392292);
-                for (SubCategory subCategory : (List<SubCategory>) Lists.take(3, list)) {
+                for (SubCategory subCategory : (List<SubCategory>) CollectionsKt.take(list, 3)) {
                     composer.startReplaceGroup(910834768);
                     // Each chip's click action is rebuilt when onSubCategoryClick or that
                     // subcategory changes.
@@ -2234,7 +2232,7 @@ public abstract class DragCallback {
                 // A short row is filled with weighted spacers, so every chip keeps a third of the
                 // width. Example: four items give a full first row and a second row of one chip
                 // and two spacers.
-                int fillerCount = 3 - Lists.take(3, list).size();
+                int fillerCount = 3 - CollectionsKt.take(list, 3).size();
                 for (int filler = 0; filler < fillerCount; filler++) {
                     Spacers.spacer(composer, Weights.weight(1.0F));
                 }
@@ -2264,7 +2262,7 @@ public abstract class DragCallback {
                     }
                     ComposeEffects.set(NodeHooks.setModifier, composer, secondRowMaterialized);
                     composer.startReplaceGroup(1174422236);
-                    for (SubCategory subCategory : (List<SubCategory>) Lists.take(3, Lists.drop(3, list))) {
+                    for (SubCategory subCategory : (List<SubCategory>) CollectionsKt.take(CollectionsKt.drop(list, 3), 3)) {
                         composer.startReplaceGroup(910865072);
                         boolean itemInvalid = (dirty & 0x380) == 256 | composer.changedInstance(subCategory);
                         Object rememberedClick = composer.rememberedValue();
@@ -2278,7 +2276,7 @@ public abstract class DragCallback {
                     }
                     composer.end(false);
                     composer.startReplaceGroup(1174435731);
-                    int secondFillerCount = 3 - Lists.take(3, Lists.drop(3, list)).size();
+                    int secondFillerCount = 3 - CollectionsKt.take(CollectionsKt.drop(list, 3), 3).size();
                     for (int filler = 0; filler < secondFillerCount; filler++) {
                         Spacers.spacer(composer, Weights.weight(1.0F));
                     }

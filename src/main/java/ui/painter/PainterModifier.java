@@ -8,7 +8,6 @@ import F0.I_2;
 import F0.N_2;
 import F0.U_2;
 
-import F5.v_2;
 
 import H0.H_2;
 import H0.Q;
@@ -19,6 +18,7 @@ import com.google.android.gms.internal.measurement.y1_2;
 
 import i0.n_2;
 
+import kotlin.collections.MapsKt;
 import o4.u0_2;
 
 import p0.m_2;
@@ -136,7 +136,7 @@ public final class PainterModifier extends n_2 implements x_2, o_2 {
     @Override
     public G_2 h(F0.H_2 measure, E_2 measurable, long constraints) {
         N_2 placeable = measurable.a(measureConstraints(constraints));
-        return measure.T(placeable.q, placeable.r_3, v_2.q,
+        return measure.T(placeable.q, placeable.r_3, MapsKt.emptyMap(),
             new k_2(placeable, 9)
         );
     }

@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 
 public final class LambdaFactory extends Lambda implements Function1, Q5.c_2 {
    public final int caseIndex;
@@ -47,7 +48,7 @@ public final class LambdaFactory extends Lambda implements Function1, Q5.c_2 {
          default:
             b2.F_2 navOptions = (b2.F_2) obj;
             Intrinsics.checkNotNullParameter(navOptions, "$this$navigate");
-            if (Z5.f.s0("splash")) {
+            if (StringsKt.isBlank("splash")) {
                throw new IllegalArgumentException("Cannot pop up to an empty route");
             }
             // The navigation pops back to the "splash" route, with d set to -1 alongside it.

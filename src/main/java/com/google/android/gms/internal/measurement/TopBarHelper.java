@@ -11,6 +11,7 @@ import app.navigation2.ScreenRoute;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 
 import navigation.SaveableHolder;
@@ -38,7 +39,7 @@ public final class TopBarHelper {
         g6.e_2 scope = ((W.w_2) scopeHolder).q;
         Object routesValue = c.J();
         if (routesValue == W.l_2.a) {
-            routesValue = F5.m_2.a0(new ScreenRoute[]{new ScreenRoute("categories"), new ScreenRoute("channels"),
+            routesValue = CollectionsKt.listOf(new ScreenRoute[]{new ScreenRoute("categories"), new ScreenRoute("channels"),
                     new ScreenRoute("events"), new ScreenRoute("search")});
             c.d0(routesValue);
         }
