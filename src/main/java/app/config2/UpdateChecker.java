@@ -94,7 +94,7 @@ public final class UpdateChecker {
         try {
             Uri uri = Uri.parse(RemoteSetting.GETWEBSITE_URL.value);
             Intent intent = new Intent("android.intent.action.VIEW", uri);
-            intent.setFlags(268435456);
+            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             mainActivity.startActivity(intent);
         } catch (ActivityNotFoundException unused) {
         }
@@ -152,7 +152,7 @@ public final class UpdateChecker {
 
     public final long getVersionCode() {
         // API 28 and up read the long version code. Older releases fall back to the int field.
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             PackageInfo packageInfo = this.packageInfo;
             if (packageInfo != null) {
                 return packageInfo.getLongVersionCode();

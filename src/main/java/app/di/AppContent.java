@@ -81,9 +81,9 @@ public final class AppContent extends Lambda implements e_2 {
                     // Chooses an implementation by API level, newest first: 35 and up y0_2, 30 to
                     // 34 x0_2, 26 to 29 v0_2, otherwise u0_2. For example, API 33 gets x0_2.
                     int sdkInt = Build.VERSION.SDK_INT;
-                    (sdkInt >= 35 ? new y0_2(window, statusBarHandler) :
-                            sdkInt >= 30 ? new x0_2(window, statusBarHandler) :
-                                    sdkInt >= 26 ? new v0_2(window, statusBarHandler) :
+                    (sdkInt >= Build.VERSION_CODES.VANILLA_ICE_CREAM ? new y0_2(window, statusBarHandler) :
+                            sdkInt >= Build.VERSION_CODES.R ? new x0_2(window, statusBarHandler) :
+                                    sdkInt >= Build.VERSION_CODES.O ? new v0_2(window, statusBarHandler) :
                                             new u0_2(window, statusBarHandler)).z(true);
 
                     // Each click handler is remembered and rebuilt only when its inputs change.

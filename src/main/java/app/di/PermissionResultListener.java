@@ -38,10 +38,10 @@ public final class PermissionResultListener implements OnCompleteListener, Activ
     int defaultCount = MainActivity.DEFAULT_COUNT;
     MainActivity mainActivity = this.activity;
     if (booleanValue) {
-      Toast.makeText(mainActivity, "تم منح إذن الإشعارات ✅", 0).show();
+      Toast.makeText(mainActivity, "تم منح إذن الإشعارات ✅", Toast.LENGTH_SHORT).show();
       mainActivity.subscribeToTopics();
     } else {
-      Toast.makeText(mainActivity, "تم رفض إذن الإشعارات ❌", 0).show();
+      Toast.makeText(mainActivity, "تم رفض إذن الإشعارات ❌", Toast.LENGTH_SHORT).show();
     }
   }
 

@@ -81,7 +81,7 @@ public final class SearchNotificationCoroutine extends SuspendBlock implements F
       }
     } catch (Exception e) {
       String str3 = mainActivity.logTag;
-      Toast.makeText(mainActivity, "حدث خطأ أثناء البحث: " + e.getMessage(), 0).show();
+      Toast.makeText(mainActivity, "حدث خطأ أثناء البحث: " + e.getMessage(), Toast.LENGTH_SHORT).show();
       // A retry is scheduled only while requestCount is below maxRequests. The count is not
       // changed here.
       if (mainActivity.requestCount < mainActivity.maxRequests) {

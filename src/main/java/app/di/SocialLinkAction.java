@@ -70,13 +70,12 @@ public final class SocialLinkAction extends Lambda implements a_2 {
                 try {
                     Uri uri = Uri.parse(emailUrl);
                     Intent intent = new Intent("android.intent.action.VIEW", uri);
-                    // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK. Android requires it when
-                    // startActivity is called from a non-Activity context, so every launch here
-                    // sets it.
-                    intent.addFlags(268435456);
+                    // Android requires FLAG_ACTIVITY_NEW_TASK when startActivity is called from a
+                    // non-Activity context, so every launch here sets it.
+                    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     context.startActivity(intent);
                 } catch (Exception e) {
-                    Toast.makeText(context, "لا يمكن فتح الرابط", 0).show();
+                    Toast.makeText(context, "لا يمكن فتح الرابط", Toast.LENGTH_SHORT).show();
                 }
 
                 O host = this.host;
@@ -93,7 +92,7 @@ public final class SocialLinkAction extends Lambda implements a_2 {
                 try {
                     String messengerUrl = "http://m.me/" + facebookId;
                     Intent intent = Intent.parseUri(messengerUrl, 0);
-                    intent.addFlags(268435456);
+                    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     context1.startActivity(intent);
                 } catch (Exception e) {
                     String webUrl = "https://m.me/" + facebookId;
@@ -101,10 +100,10 @@ public final class SocialLinkAction extends Lambda implements a_2 {
                     try {
                         Uri uri = Uri.parse(webUrl);
                         Intent intent = new Intent("android.intent.action.VIEW", uri);
-                        intent.addFlags(268435456);
+                        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         context1.startActivity(intent);
                     } catch (Exception e2) {
-                        Toast.makeText(context1, "لا يمكن فتح الرابط", 0).show();
+                        Toast.makeText(context1, "لا يمكن فتح الرابط", Toast.LENGTH_SHORT).show();
                     }
                 }
 
@@ -123,17 +122,17 @@ public final class SocialLinkAction extends Lambda implements a_2 {
                     // With the package pinned, the launch throws when that app is absent. The
                     // catch then opens the plain web URL in any browser.
                     intent.setPackage("com.facebook.katana");
-                    intent.addFlags(268435456);
+                    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     context2.startActivity(intent);
                 } catch (Exception e) {
                     Intrinsics.checkNotNullParameter(facebookUrl, "url");
                     try {
                         Uri uri = Uri.parse(facebookUrl);
                         Intent intent = new Intent("android.intent.action.VIEW", uri);
-                        intent.addFlags(268435456);
+                        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         context2.startActivity(intent);
                     } catch (Exception e2) {
-                        Toast.makeText(context2, "لا يمكن فتح الرابط", 0).show();
+                        Toast.makeText(context2, "لا يمكن فتح الرابط", Toast.LENGTH_SHORT).show();
                     }
                 }
 
@@ -152,7 +151,7 @@ public final class SocialLinkAction extends Lambda implements a_2 {
                     String instaUri = "instagram://user?username=" + instagramEnum.value;
                     Uri uri = Uri.parse(instaUri);
                     Intent intent = new Intent("android.intent.action.VIEW", uri);
-                    intent.addFlags(268435456);
+                    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     context3.startActivity(intent);
                 } catch (Exception e) {
                     String instagramWeb = "https://www.instagram.com/" + instagramEnum.value;
@@ -160,10 +159,10 @@ public final class SocialLinkAction extends Lambda implements a_2 {
                     try {
                         Uri uri = Uri.parse(instagramWeb);
                         Intent intent = new Intent("android.intent.action.VIEW", uri);
-                        intent.addFlags(268435456);
+                        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         context3.startActivity(intent);
                     } catch (Exception e2) {
-                        Toast.makeText(context3, "لا يمكن فتح الرابط", 0).show();
+                        Toast.makeText(context3, "لا يمكن فتح الرابط", Toast.LENGTH_SHORT).show();
                     }
                 }
 
@@ -181,7 +180,7 @@ public final class SocialLinkAction extends Lambda implements a_2 {
                     String youtubeScheme = "vnd.youtube://channel/" + youtubeId;
                     Uri uri = Uri.parse(youtubeScheme);
                     Intent intent = new Intent("android.intent.action.VIEW", uri);
-                    intent.addFlags(268435456);
+                    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     context4.startActivity(intent);
                 } catch (Exception e) {
                     String youtubeWeb = "https://www.youtube.com/channel/" + youtubeId;
@@ -189,10 +188,10 @@ public final class SocialLinkAction extends Lambda implements a_2 {
                     try {
                         Uri uri = Uri.parse(youtubeWeb);
                         Intent intent = new Intent("android.intent.action.VIEW", uri);
-                        intent.addFlags(268435456);
+                        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         context4.startActivity(intent);
                     } catch (Exception e2) {
-                        Toast.makeText(context4, "لا يمكن فتح الرابط", 0).show();
+                        Toast.makeText(context4, "لا يمكن فتح الرابط", Toast.LENGTH_SHORT).show();
                     }
                 }
 
@@ -217,15 +216,15 @@ public final class SocialLinkAction extends Lambda implements a_2 {
                     shareIntent.setType("text/plain");
                     String shareText = "تحقق من تطبيق StreamBox الرائع: " + RemoteSetting.GETWEBSITE_URL.value;
                     shareIntent.putExtra("android.intent.extra.TEXT", shareText);
-                    shareIntent.addFlags(268435456);
+                    shareIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     String chooserTitle = "مشاركة عبر";
                     Intent chooser = Intent.createChooser(shareIntent, chooserTitle);
                     // The chooser is a separate Intent, so it gets its own new-task flag in
                     // addition to the one on the wrapped share intent.
-                    chooser.addFlags(268435456);
+                    chooser.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     context6.startActivity(chooser);
                 } catch (Exception e) {
-                    Toast.makeText(context6, "لا يمكن مشاركة التطبيق", 0).show();
+                    Toast.makeText(context6, "لا يمكن مشاركة التطبيق", Toast.LENGTH_SHORT).show();
                 }
 
                 O host6 = this.host;

@@ -21,7 +21,7 @@ object MainHandler {
     fun createHandler(looper: Looper): Handler {
         // From API 28 the public async factory is looked up reflectively; earlier releases use the
         // three-argument constructor with async set to true.
-        return if (Build.VERSION.SDK_INT >= 28) {
+        return if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             Handler::class.java.getDeclaredMethod(
                 "createAsync",
                 Looper::class.java

@@ -30,10 +30,10 @@ public final class PreHandlerExceptionHandler
     public final void v(
             Throwable exception
     ) throws IllegalAccessException, InvocationTargetException {
-        if (Build.VERSION.SDK_INT < 26) return;
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) return;
 
         // API 26 – 27 only
-        if (Build.VERSION.SDK_INT < 28) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.P) {
 
             Method method;
 

@@ -689,7 +689,7 @@ public abstract class DragCallback {
      * (Integer.MAX_VALUE), zero, or a null typeface.
      */
     public static Typeface adjustedTypeface(Configuration configuration, Typeface typeface) {
-        if (Build.VERSION.SDK_INT >= 31 && configuration.fontWeightAdjustment != Integer.MAX_VALUE
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S && configuration.fontWeightAdjustment != Integer.MAX_VALUE
                 && configuration.fontWeightAdjustment != 0 && typeface != null) {
             int weight = typeface.getWeight();
             // The weight is clamped to 1..1000. Example: 400 plus 300 gives 700, and 900 plus 300
@@ -2319,7 +2319,7 @@ public abstract class DragCallback {
             PackageInfo packageInfo = packageManager.getPackageInfo(context.getPackageName(), 0);
             // getLongVersionCode exists only from API 28 on. Earlier platforms have only the int
             // field.
-            long versionCode = Build.VERSION.SDK_INT >= 28 ? packageInfo.getLongVersionCode() : packageInfo.versionCode;
+            long versionCode = Build.VERSION.SDK_INT >= Build.VERSION_CODES.P ? packageInfo.getLongVersionCode() : packageInfo.versionCode;
             composer.end(false);
             return versionCode;
         } catch (Throwable thrown) {
