@@ -7,7 +7,6 @@ import android.widget.Toast;
 import kotlinx.coroutines.CoroutineScope;
 
 import com.telnodex.app.MainActivity;
-import com.telnodex.app.ui.viewmodels.EventsViewModel;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -64,7 +63,7 @@ public final class SearchNotificationCoroutine extends SuspendBlock implements F
     // If the coroutine was resumed with a failure, this rethrows before any work is done.
     ResultKt.throwOnFailure(obj);
     try {
-      ((EventsViewModel) mainActivity.eventsViewModel.getValue()).playChannel(mainActivity, str, str2);
+      mainActivity.eventsViewModel.getValue().playChannel(mainActivity, str, str2);
       // This is set before the data is cleared, so a queued mode-0 ShowNotificationTask will not
       // open the channel again.
       mainActivity.channelOpened = true;

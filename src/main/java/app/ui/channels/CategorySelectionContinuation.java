@@ -69,7 +69,7 @@ public final class CategorySelectionContinuation extends K5.j implements Q5.e_2 
             if (currentState.categories.isEmpty()) {
                 categoryModel.loadCategories();
             }
-            CategoryUiState states = (CategoryUiState) categoryModel.uiState.getValue();
+            CategoryUiState states = categoryModel.uiState.getValue();
             List categories = states.categories;
             if (categories != null && !categories.isEmpty()) {
                 Iterator iterator = categories.iterator();
