@@ -15,8 +15,8 @@ public final class PermissionResultListener implements OnCompleteListener, Activ
 
   public final int mode;
 
-  public PermissionResultListener(MainActivity mainActivity, int i) {
-    this.mode = i;
+  public PermissionResultListener(MainActivity mainActivity, int mode) {
+    this.mode = mode;
     this.activity = mainActivity;
   }
 
@@ -34,10 +34,9 @@ public final class PermissionResultListener implements OnCompleteListener, Activ
    * only when the permission was granted.
    */
   public void onActivityResult(Object object) {
-    boolean booleanValue = ((Boolean)object).booleanValue();
-    int defaultCount = MainActivity.DEFAULT_COUNT;
+    boolean granted = ((Boolean)object).booleanValue();
     MainActivity mainActivity = this.activity;
-    if (booleanValue) {
+    if (granted) {
       Toast.makeText(mainActivity, "تم منح إذن الإشعارات ✅", Toast.LENGTH_SHORT).show();
       mainActivity.subscribeToTopics();
     } else {
@@ -47,28 +46,20 @@ public final class PermissionResultListener implements OnCompleteListener, Activ
 
   @Override
   public void onComplete(Task task) {
-    MainActivity mainActivity = this.activity;
     switch (this.mode) {
       // Mode 1 reads a String result on success, while other modes only check for success. Neither
       // path changes the activity's state.
       case 1:
-        int i = MainActivity.DEFAULT_COUNT;
         Intrinsics.checkNotNullParameter(task, "task");
         if (!task.isSuccessful()) {
-          String str = mainActivity.logTag;
           task.getException();
         } else {
-          String str2 = (String)task.getResult();
-          String str3 = mainActivity.logTag;
+          String token = (String)task.getResult();
         }
         return;
       default:
-        int i2 = MainActivity.DEFAULT_COUNT;
         Intrinsics.checkNotNullParameter(task, "task");
-        if (task.isSuccessful()) {
-          String str4 = mainActivity.logTag;
-        } else {
-          String str5 = mainActivity.logTag;
+        if (!task.isSuccessful()) {
           task.getException();
         }
         return;

@@ -25,23 +25,23 @@ import notifications.NotificationDataManager;
 public final class SearchNotificationCoroutine extends SuspendBlock implements Function2 {
   public final MainActivity activity;
 
-  public final String query;
+  public final String channelName;
 
-  public final String type;
+  public final String channelId;
 
-  public SearchNotificationCoroutine(MainActivity mainActivity, String str, String str2, Continuation continuation) {
+  public SearchNotificationCoroutine(MainActivity mainActivity, String channelName, String channelId, Continuation continuation) {
     super(2, continuation);
     this.activity = mainActivity;
-    this.query = str;
-    this.type = str2;
+    this.channelName = channelName;
+    this.channelId = channelId;
   }
 
   @Override
   public final Object invoke(Object obj, Object obj2) {
     CoroutineScope scope = (CoroutineScope)obj;
     Continuation continuation = (Continuation)obj2;
-    // A new copy is made for each call, so each run has its own continuation along with the query
-    // and type.
+    // A new copy is made for each call, so each run has its own continuation along with the
+    // channel's name and id.
     SearchNotificationCoroutine coroutine = (SearchNotificationCoroutine) this.create(continuation, scope);
     Unit unit = Unit.INSTANCE;
     coroutine.invokeSuspend(unit);
@@ -50,20 +50,18 @@ public final class SearchNotificationCoroutine extends SuspendBlock implements F
 
   @Override
   public final Continuation create(Continuation continuation, Object obj) {
-    String str = this.query;
-    String str2 = this.type;
-    return new SearchNotificationCoroutine(this.activity, str, str2, continuation);
+    return new SearchNotificationCoroutine(this.activity, this.channelName, this.channelId, continuation);
   }
 
   @Override
   public final Object invokeSuspend(Object obj) {
-    String str = this.type;
-    String str2 = this.query;
+    String channelId = this.channelId;
+    String channelName = this.channelName;
     MainActivity mainActivity = this.activity;
     // If the coroutine was resumed with a failure, this rethrows before any work is done.
     ResultKt.throwOnFailure(obj);
     try {
-      mainActivity.eventsViewModel.getValue().playChannel(mainActivity, str, str2);
+      mainActivity.eventsViewModel.getValue().playChannel(mainActivity, channelId, channelName);
       // This is set before the data is cleared, so a queued mode-0 ShowNotificationTask will not
       // open the channel again.
       mainActivity.channelOpened = true;
@@ -79,14 +77,12 @@ public final class SearchNotificationCoroutine extends SuspendBlock implements F
         throw null;
       }
     } catch (Exception e) {
-      String str3 = mainActivity.logTag;
       Toast.makeText(mainActivity, "حدث خطأ أثناء البحث: " + e.getMessage(), Toast.LENGTH_SHORT).show();
       // A retry is scheduled only while requestCount is below maxRequests. The count is not
       // changed here.
       if (mainActivity.requestCount < mainActivity.maxRequests) {
-        // Retries after 1500 ms on the main thread in mode 1. The query becomes channelName and
-        // the type becomes channelId.
-        new Handler(Looper.getMainLooper()).postDelayed(new ShowNotificationTask(mainActivity, str2, str, 1), 1500);
+        // Retries after 1500 ms on the main thread in mode 1.
+        new Handler(Looper.getMainLooper()).postDelayed(new ShowNotificationTask(mainActivity, channelName, channelId, 1), 1500);
       }
     }
     return Unit.INSTANCE;

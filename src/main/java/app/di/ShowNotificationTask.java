@@ -15,11 +15,11 @@ public final class ShowNotificationTask implements Runnable {
    * mode selects the behaviour of run(). 0 is the guarded open. SearchNotificationCoroutine posts
    * 1 as a retry.
    */
-  public ShowNotificationTask(MainActivity mainActivity, String str, String str2,  int i) {
-    this.mode = i;
+  public ShowNotificationTask(MainActivity mainActivity, String channelName, String channelId, int mode) {
+    this.mode = mode;
     this.activity = mainActivity;
-    this.channelName = str;
-    this.channelId = str2;
+    this.channelName = channelName;
+    this.channelId = channelId;
   }
 
   @Override
@@ -35,13 +35,9 @@ public final class ShowNotificationTask implements Runnable {
         return;
       default:
         MainActivity mainActivity2 = this.activity;
-        String str = this.channelName;
-        String str2 = this.channelId;
         try {
-          String str3 = mainActivity2.logTag;
-          mainActivity2.openChannel(str, str2);
+          mainActivity2.openChannel(this.channelName, this.channelId);
         } catch (Exception e) {
-          String str4 = mainActivity2.logTag;
         }
         return;
     }
