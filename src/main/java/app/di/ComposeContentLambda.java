@@ -55,9 +55,9 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
 
   public final ScrollState scrollState;
 
-  public ComposeContentLambda(CoroutineScope scope, ScrollState scrollState, MainActivity mainActivity, int i) {
+  public ComposeContentLambda(CoroutineScope scope, ScrollState scrollState, MainActivity mainActivity, int mode) {
     super(2);
-    this.mode = i;
+    this.mode = mode;
     this.scope = scope;
     this.scrollState = scrollState;
     this.activity = mainActivity;

@@ -36,10 +36,10 @@ public final class SwitchingProvider implements Provider {
    * Argument order is (component, id, switchId). SingletonComponentImpl relies on this and passes
    * the binding id second and 0 third.
    */
-  public SwitchingProvider(SingletonComponentImpl singletonComponentImpl, int i6, int i7) {
-    this.switchId = i7;
+  public SwitchingProvider(SingletonComponentImpl singletonComponentImpl, int id, int switchId) {
+    this.switchId = switchId;
     this.singletonComponent = singletonComponentImpl;
-    this.id = i6;
+    this.id = id;
   }
 
   @Override

@@ -122,11 +122,11 @@ public final class ChannelListLambda extends Lambda implements Function4 {
                         G_2 enterTransition = fadeIn.a(t.B_2.c(LambdaFactory.halfOfFirst, slideSpec));
                         H_2 exitTransition = t.B_2.b(null, 3);
                         W_2 state = (W_2) this.secondValue;
-                        String str = this.text;
-                        String str2 = (String) this.thirdValue;
+                        String title = this.text;
+                        String subtitle = (String) this.thirdValue;
                         Context context = (Context) this.fourthValue;
                         androidx.compose.animation.a_2.b(visible, null, enterTransition, exitTransition, null,
-                                e0.f.b(-1480906677, new ChannelScreenEffect(state, context, str, str2, streamOption), composer), composer, 1597440);
+                                e0.f.b(-1480906677, new ChannelScreenEffect(state, context, title, subtitle, streamOption), composer), composer, 1597440);
                         composer.p(false);
                     }
                     return Unit.INSTANCE;
@@ -138,14 +138,14 @@ public final class ChannelListLambda extends Lambda implements Function4 {
      * Kind 1 constructor. The first W_2 decides visibility and the second is passed to
      * ChannelScreenEffect.
      */
-    public ChannelListLambda(List list, W_2 visibleState, W_2 state, String str, String str2, Context context) {
+    public ChannelListLambda(List list, W_2 visibleState, W_2 state, String title, String subtitle, Context context) {
         super(4);
         this.kind = 1;
         this.items = list;
         this.firstValue = visibleState;
         this.secondValue = state;
-        this.text = str;
-        this.thirdValue = str2;
+        this.text = title;
+        this.thirdValue = subtitle;
         this.fourthValue = context;
     }
 }

@@ -80,11 +80,11 @@ public final class ScreenTransitionLambda extends Lambda implements Function1 {
     }
 
     /**
-     * i is passed to the superclass and i2 becomes kind. The shared instances always use 1 for i.
+     * arity is passed to the superclass. The shared instances always use 1 for it.
      */
-    public ScreenTransitionLambda(int i, int i2) {
-        super(i);
-        this.kind = i2;
+    public ScreenTransitionLambda(int arity, int kind) {
+        super(arity);
+        this.kind = kind;
     }
 
     @Override

@@ -38,12 +38,12 @@ public final class EventsTabsContent extends Lambda implements Function3 {
     public final int completedCount;
     public final MutableIntState selectedTab;
 
-    public EventsTabsContent(int i, int i2, int i3, MutableIntState mutableIntState) {
+    public EventsTabsContent(int liveCount, int upcomingCount, int completedCount, MutableIntState selectedTab) {
         super(3);
-        this.liveCount = i;
-        this.upcomingCount = i2;
-        this.completedCount = i3;
-        this.selectedTab = mutableIntState;
+        this.liveCount = liveCount;
+        this.upcomingCount = upcomingCount;
+        this.completedCount = completedCount;
+        this.selectedTab = selectedTab;
     }
 
     @Override
