@@ -8,12 +8,15 @@ import android.os.Looper;
 import androidx.lifecycle.DefaultLifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-import async.CoroutineSupport;
-import async.DispatcherHolder;
-
 import component.ComponentManagerHolder;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 import managers.ComponentManager;
 
@@ -55,6 +58,7 @@ public abstract class BaseApplication extends Application implements ComponentMa
     Intrinsics.checkNotNullParameter(lifecycleOwner, "owner");
     // Every start launches StartupTask in a new scope on the background dispatcher. Nothing here
     // cancels an earlier launch, so repeated starts run it again.
-    CoroutineSupport.launch(CoroutineSupport.createScope(DispatcherHolder.background), null, new StartupTask(this, null), 3);
+    BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+        new StartupTask(this, null));
   }
 }
