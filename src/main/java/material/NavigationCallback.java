@@ -1,8 +1,11 @@
 package material;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * The drawer's open and close actions (T.d0_2 is the same class): kind 1 closes the drawer, any
@@ -22,7 +25,7 @@ public class NavigationCallback extends Lambda implements Q5.a_2 {
 
     @Override
     public final Object a() {
-        b6.z_2.q(this.scope, null, new DrawerMove(this.drawerState, this.kind != 1, null), 3);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DrawerMove(this.drawerState, this.kind != 1, null));
         return Unit.INSTANCE;
     }
 

@@ -15,6 +15,9 @@ import app.ui.channels.EventsVisibilityCoroutine;
 import app.support.DragCallback;
 import com.telnodex.app.ui.loaders.EventsUiState;
 import com.telnodex.app.ui.viewmodels.EventsViewModel;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * The events screen (page 2): the Live / Upcoming / Completed tabs with their counts, then one card
@@ -51,7 +54,7 @@ public final class EmptyScreen {
         // Pull to refresh: the flag shows the indicator until EventsVisibilityCoroutine clears it.
         material.PullToRefreshKt.PullToRefreshBox((Boolean) refreshing.getValue(), () -> {
             refreshing.setValue(Boolean.TRUE);
-            b6.z_2.q(scope, null, new EventsVisibilityCoroutine(viewModel, refreshing, null), 3);
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new EventsVisibilityCoroutine(viewModel, refreshing, null));
             return kotlin.Unit.INSTANCE;
         }, modifier, (kotlin.jvm.functions.Function2) (c, f) -> {
             com.google.android.gms.internal.measurement.w1.e(null, null, null, null, null, null, null,

@@ -18,7 +18,6 @@ import android.view.Window;
 import android.widget.Button;
 import android.widget.TextView;
 
-import b6.z_2;
 
 import cache.CacheStore;
 
@@ -32,6 +31,8 @@ import kotlin.LazyKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 
 import kotlinx.coroutines.Dispatchers;
@@ -46,7 +47,7 @@ import settings.RemoteSetting;
 public final class UpdateChecker {
     public CacheStore cacheStore;
     public final MainActivity activity;
-    public final g6.e_2 mainScope;
+    public final CoroutineScope mainScope;
     public final String apiUrl = System.getProperty("telnodex.api.url", "https://streaming.example/api/v1/api.php");
     public final String cachePrefsName = "app_update_cache";
     public final int cacheVersion = 6;
@@ -65,7 +66,7 @@ public final class UpdateChecker {
 
     public UpdateChecker(MainActivity activity) {
         this.activity = activity;
-        this.mainScope = z_2.a(Dispatchers.getMain());
+        this.mainScope = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain());
         this.prefs = LazyKt.lazy(new LazyInitializer(this, 12));
         // A failed lookup leaves packageInfo null, and getVersionCode then reports 0.
         PackageInfo info = null;

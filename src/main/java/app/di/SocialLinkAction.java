@@ -12,18 +12,20 @@ import android.widget.Toast;
 
 import b.j;
 
-import b6.z_2;
 
 import kotlin.Unit;
 
 import G3.b_2;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.internal.Lambda;
 
 import Q5.a_2;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import settings.RemoteSetting;
 
 import g6.e_2;
@@ -80,7 +82,7 @@ public final class SocialLinkAction extends Lambda implements a_2 {
 
                 O host = this.host;
                 EmailClickAction action = new EmailClickAction(host, null);
-                z_2.q(this.scope, null, action, 3);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, action);
                 return Unit.INSTANCE;
 
             case 1:
@@ -109,7 +111,7 @@ public final class SocialLinkAction extends Lambda implements a_2 {
 
                 O host1 = this.host;
                 MessengerClickAction action1 = new MessengerClickAction(host1, null);
-                z_2.q(this.scope, null, action1, 3);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, action1);
                 return Unit.INSTANCE;
 
             case 2:
@@ -138,7 +140,7 @@ public final class SocialLinkAction extends Lambda implements a_2 {
 
                 O host2 = this.host;
                 FacebookClickAction action2 = new FacebookClickAction(host2, null);
-                z_2.q(this.scope, null, action2, 3);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, action2);
                 return Unit.INSTANCE;
 
             case 3:
@@ -168,7 +170,7 @@ public final class SocialLinkAction extends Lambda implements a_2 {
 
                 O host3 = this.host;
                 InstagramClickAction action3 = new InstagramClickAction(host3, null);
-                z_2.q(this.scope, null, action3, 3);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, action3);
                 return Unit.INSTANCE;
 
             case 4:
@@ -197,7 +199,7 @@ public final class SocialLinkAction extends Lambda implements a_2 {
 
                 O host4 = this.host;
                 ChannelClickAction action4 = new ChannelClickAction(host4, null);
-                z_2.q(this.scope, null, action4, 3);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, action4);
                 return Unit.INSTANCE;
 
             case 5:
@@ -205,7 +207,7 @@ public final class SocialLinkAction extends Lambda implements a_2 {
                 AppLinks.openAppPage(context5);
                 O host5 = this.host;
                 AppPageClickAction action5 = new AppPageClickAction(host5, null);
-                z_2.q(this.scope, null, action5, 3);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, action5);
                 return Unit.INSTANCE;
 
             case 6:
@@ -229,7 +231,7 @@ public final class SocialLinkAction extends Lambda implements a_2 {
 
                 O host6 = this.host;
                 ShareClickAction action6 = new ShareClickAction(host6, null);
-                z_2.q(this.scope, null, action6, 3);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, action6);
                 return Unit.INSTANCE;
 
             // Index 7 from the drawer lands here, as does any value outside 0 to 6.
@@ -286,7 +288,7 @@ public final class SocialLinkAction extends Lambda implements a_2 {
 
                 O host7 = this.host;
                 PrivacyClickAction action7 = new PrivacyClickAction(host7, null);
-                z_2.q(this.scope, null, action7, 3);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, action7);
                 return Unit.INSTANCE;
         }
     }

@@ -2,6 +2,7 @@ package app.navigation2;
 
 import kotlin.Unit;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -9,10 +10,11 @@ import Q5.Function1;
 
 import b2.B_2;
 
-import b6.z_2;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Kind 0 handles a tapped route and kind 1 handles the page a swipe brings the pager to. Which constructor is
@@ -68,7 +70,7 @@ public final class RouteSelectionLambda extends Lambda implements Function1 {
                         if (i != -1) {
                             E.e_2 pagerState = this.pagerState;
                             PageScrollCoroutine scrollCoroutine = new PageScrollCoroutine(pagerState, i, null);
-                            z_2.q(scope, null, scrollCoroutine, 3);
+                            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, scrollCoroutine);
                         }
                         ScreenTransitionLambda transition = ScreenTransitionLambda.SCREEN_TRANSITION_0;
                         this.navController.l(string, transition);
@@ -84,7 +86,7 @@ public final class RouteSelectionLambda extends Lambda implements Function1 {
                         B_2 navController = this.navController;
                         String currentRoute = this.currentRoute;
                         RouteSyncCoroutine syncCoroutine = new RouteSyncCoroutine(routes, page, currentRoute, navController, null);
-                        z_2.q(scope, null, syncCoroutine, 3);
+                        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, syncCoroutine);
                     }
                     return Unit.INSTANCE;
                 }

@@ -22,7 +22,6 @@ import android.view.View
 import android.view.inputmethod.BaseInputConnection
 import android.view.inputmethod.InputMethodManager
 import b6.x_2
-import b6.z_2
 import f0.i
 import i0.n_2
 import java.io.File
@@ -30,6 +29,7 @@ import java.util.concurrent.CancellationException
 import p0.O
 import r.y_2
 import kotlin.jvm.internal.Lambda
+import kotlinx.coroutines.cancel
 
 /**
  * A zero-argument callback whose target is cast differently for each caseIndex. A target of the
@@ -238,7 +238,7 @@ class DispatchLambda(@JvmField val target: Any?, @JvmField val caseIndex: Int) :
             )
 
             15 -> {
-                z_2.e((this.target as U_2).s, null)
+                (this.target as U_2).s.cancel(null)
                 return Unit
             }
 

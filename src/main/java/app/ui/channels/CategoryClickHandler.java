@@ -3,8 +3,11 @@ package app.ui.channels;
 import com.telnodex.app.ui.viewmodels.SearchViewModel;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Click action for one of three category buttons. Category 0 selects sports, 1 selects news, and
@@ -35,17 +38,17 @@ public final class CategoryClickHandler extends Lambda implements Function0 {
                 // selection is recorded at click time, ahead of the task's own work.
                 categoryState.setValue("sports");
                 SearchSportsCoroutine sportsTask = new SearchSportsCoroutine(viewModel, navigator, null);
-                b6.z_2.q(scope, null, sportsTask, 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, sportsTask);
                 return Unit.INSTANCE;
             case 1:
                 categoryState.setValue("news");
                 LoadNewsCategory newsTask = new LoadNewsCategory(viewModel, navigator, null);
-                b6.z_2.q(scope, null, newsTask, 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, newsTask);
                 return Unit.INSTANCE;
             default:
                 categoryState.setValue("movies");
                 LoadMoviesCategory moviesTask = new LoadMoviesCategory(viewModel, navigator, null);
-                b6.z_2.q(scope, null, moviesTask, 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, moviesTask);
                 return Unit.INSTANCE;
         }
     }

@@ -3,8 +3,11 @@ package app.ui.channels;
 import android.content.Context;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Click action that marks clearing as started, then hands a ClearCacheContinuation built over the
@@ -47,7 +50,7 @@ public final class ClearCacheAction extends Lambda implements Function0 {
         W.W_2 size = this.sizeState;
         W.W_2 clearing = this.clearingState;
         kotlin.jvm.functions.Function2 task = (s, c) -> ClearCacheContinuationKt.ClearCacheContinuation(ctx, launch, cache, size, clearing, result, (kotlin.coroutines.Continuation) c);
-        b6.z_2.q(scope, null, task, 3);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
         return Unit.INSTANCE;
     }
 }
