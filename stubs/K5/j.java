@@ -6,7 +6,7 @@
 //   reaches the other, a real continuation wrapped as I5.d_2 (coroutines.Continuation.of) on the way.
 // - invoke(scope, completion), the way real coroutines start a block in place (withContext,
 //   coroutineScope, UNDISPATCHED start): a block written with h gets, through Q5.e_2's invoke, the
-//   real scope as a g6.e_2 and the real continuation wrapped, since such blocks cast them to the
+//   real scope and the real continuation wrapped, since such blocks cast the continuation to the
 //   project's names. Blocks that write invoke themselves get the real objects.
 // The readable twins continuations.SuspendLambda and lambdas.SuspendBlock extend this class.
 // T is unused: Java subclasses extend the raw j, whose supertypes javac then erases, so they can

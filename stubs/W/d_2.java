@@ -14,7 +14,7 @@ public final class d_2 {
         return flags;
     }
 
-    public static g6.e_2 y(runtime.Composer composer) {
+    public static kotlinx.coroutines.CoroutineScope y(runtime.Composer composer) {
         return runtime.Effects.newScope();
     }
 }

@@ -11,7 +11,7 @@ public final class ComposeEffects {
         Effects.set(setter, composer, value);
     }
 
-    public static g6.e_2 createCompositionScope(Composer composer) {
+    public static kotlinx.coroutines.CoroutineScope createCompositionScope(Composer composer) {
         return Effects.newScope();
     }
 

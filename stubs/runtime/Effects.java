@@ -45,8 +45,8 @@ public final class Effects {
     }
 
     /** A scope on the main thread whose job the composition ends (rememberCoroutineScope's scope). */
-    public static g6.e_2 newScope() {
-        return new g6.e_2(Dispatchers.getMain().plus(JobKt.Job((Job) null)));
+    public static CoroutineScope newScope() {
+        return CoroutineScopeKt.CoroutineScope(Dispatchers.getMain().plus(JobKt.Job((Job) null)));
     }
 
     public static void launchedEffect(Composer composer, Function2 block, Object... keys) {

@@ -9,10 +9,10 @@ import kotlinx.coroutines.CoroutineScopeKt;
  * W.w_2 is its minified name.
  */
 public class ScopeHolder implements RememberObserver {
-    public final g6.e_2 scope;
+    public final CoroutineScope scope;
 
     public ScopeHolder(CoroutineScope scope) {
-        this.scope = (g6.e_2) b6.x_2.of(scope);
+        this.scope = scope;
     }
 
     @Override

@@ -6,6 +6,6 @@ package app.runtime;
  * text-input holder.
  */
 public class e_2 {
-    public b6.x_2 t;
+    public kotlinx.coroutines.CoroutineScope t;
     public android.view.View r_3;
 }

@@ -18,6 +18,7 @@ import com.telnodex.app.ui.viewmodels.SearchViewModel;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
 import uistate.CatalogState;
 
 /**
@@ -42,7 +43,7 @@ public final class SearchScreen {
         W.W_2 state = runtime.FlowStates.collectAsState(viewModel.getState(), composer);
         W.W_2 query = (W.W_2) runtime.Effects.remember(composer, () -> runtime.SnapshotStateKt.mutableStateOf("", runtime.Empty.policy));
         W.W_2 category = (W.W_2) runtime.Effects.remember(composer, () -> runtime.SnapshotStateKt.mutableStateOf("", runtime.Empty.policy));
-        g6.e_2 scope = (g6.e_2) runtime.Effects.remember(composer, runtime.Effects::newScope);
+        CoroutineScope scope = (CoroutineScope) runtime.Effects.remember(composer, runtime.Effects::newScope);
         n0.g_2 focusManager = (n0.g_2) runtime.Effects.remember(composer, n0.g_2::new);
         platform.KeyboardController keyboard = (platform.KeyboardController) runtime.Effects.remember(composer, platform.KeyboardController::new);
         g0.r_2 history = (g0.r_2) runtime.Effects.remember(composer, () -> new g0.r_2());

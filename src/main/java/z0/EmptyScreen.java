@@ -17,6 +17,7 @@ import com.telnodex.app.ui.loaders.EventsUiState;
 import com.telnodex.app.ui.viewmodels.EventsViewModel;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
 /**
@@ -39,7 +40,7 @@ public final class EmptyScreen {
         runtime.MutableIntState selectedTab = (runtime.MutableIntState) runtime.Effects.remember(composer, () -> new runtime.MutableIntState(0));
         runtime.MutableState refreshing = (runtime.MutableState) runtime.Effects.remember(composer,
                 () -> runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, runtime.Empty.policy));
-        g6.e_2 scope = (g6.e_2) runtime.Effects.remember(composer, runtime.Effects::newScope);
+        CoroutineScope scope = (CoroutineScope) runtime.Effects.remember(composer, runtime.Effects::newScope);
         runtime.Effects.launchedEffect(composer, new EventsRefreshCoroutine(viewModel, null), kotlin.Unit.INSTANCE);
         long now = System.currentTimeMillis() / 1000;
         int[] counts = new int[3];

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import K5.j;
 
-import b6.x_2;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class DelayedContinuation extends j implements Q5.e_2 {
     public DelayedContinuation(int i, I5.d_2 continuation) {
@@ -25,7 +25,7 @@ public final class DelayedContinuation extends j implements Q5.e_2 {
 
     @Override
     public final Object h(Object scopeObject, Object continuationObject) {
-        x_2 scope = (x_2) scopeObject;
+        CoroutineScope scope = (CoroutineScope) scopeObject;
         I5.d_2 continuation = (I5.d_2) continuationObject;
         // Runs the body directly on the fresh instance from k, so the one-second sleep finishes
         // before h returns.

@@ -14,6 +14,7 @@ import W.d_2;
 import W.p_2;
 import W.w_2;
 
+import kotlinx.coroutines.CoroutineScope;
 import persistentmap.f;
 
 import android.content.Context;
@@ -68,12 +69,12 @@ public final class AppContent extends Lambda implements e_2 {
                     // scope wrapper is stored then and reused afterwards, so the same scope
                     // survives rebuilds.
                     if (scopeProvider == emptyScope) {
-                        g6.e_2 memoizedScope = d_2.y(composer);
+                        CoroutineScope memoizedScope = d_2.y(composer);
                         w_2 scopeWrapper = new w_2(memoizedScope);
                         composer.d0(scopeWrapper);
                         scopeProvider = scopeWrapper;
                     }
-                    g6.e_2 scope = ((w_2) scopeProvider).q;
+                    CoroutineScope scope = ((w_2) scopeProvider).q;
                     Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
                     Window window = this.activity.getWindow();
                     View decorView = this.activity.getWindow().getDecorView();

@@ -28,7 +28,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import settings.RemoteSetting;
 
-import g6.e_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import h.c_2;
 
@@ -45,12 +45,12 @@ import java.nio.charset.Charset;
  * instance.
  */
 public final class SocialLinkAction extends Lambda implements a_2 {
-    public final e_2 scope;
+    public final CoroutineScope scope;
     public final O host;
     public final Context context;
     public final int index;
 
-    public SocialLinkAction(Context context, e_2 scope, O host, int index) {
+    public SocialLinkAction(Context context, CoroutineScope scope, O host, int index) {
         super(0);
         this.index = index;
         this.context = context;

@@ -6,6 +6,7 @@ import android.content.Context
 import com.telnodex.app.ui.viewmodels.ChannelViewModel
 import com.telnodex.app.ui.viewmodels.SearchViewModel
 import kotlin.jvm.internal.Lambda
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * One lambda class covers several unrelated callbacks. caseIndex picks the branch, and each branch
@@ -24,7 +25,7 @@ class AppNavGraphLambda : Lambda<Unit>, Function1<Any?, Unit> {
         context: E.e_2?,
         searchState: (() -> Unit)?,
         navHost: b2.B_2?,
-        viewState: g6.e_2?,
+        viewState: CoroutineScope?,
         query: String?,
         routes: List<*>?,
     ) : super(1) {
@@ -116,7 +117,7 @@ class AppNavGraphLambda : Lambda<Unit>, Function1<Any?, Unit> {
                                 context as E.e_2,
                                 searchState as Q5.Function0,
                                 navHost as b2.B_2,
-                                viewState as g6.e_2,
+                                viewState as CoroutineScope,
                                 query as String,
                                 list
                             ), true

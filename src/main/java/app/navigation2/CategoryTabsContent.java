@@ -15,6 +15,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The tab bar is built only when all three hidden flags are false.
@@ -24,12 +25,12 @@ public final class CategoryTabsContent extends Lambda implements Function2 {
     public final boolean secondHidden;
     public final boolean thirdHidden;
     public final String currentRoute;
-    public final g6.e_2 scope;
+    public final CoroutineScope scope;
     public final E.e_2 pagerState;
     public final B_2 navController;
     public final List routes;
 
-    public CategoryTabsContent(boolean hidden, boolean secondHidden, boolean thirdHidden, String currentRoute, g6.e_2 scope, E.e_2 pagerState, B_2 navController, List routes) {
+    public CategoryTabsContent(boolean hidden, boolean secondHidden, boolean thirdHidden, String currentRoute, CoroutineScope scope, E.e_2 pagerState, B_2 navController, List routes) {
         super(2);
         this.hidden = hidden;
         this.secondHidden = secondHidden;
@@ -55,7 +56,7 @@ public final class CategoryTabsContent extends Lambda implements Function2 {
             composer.T(1665747945);
             String currentRoute = this.currentRoute;
             boolean routeChanged = composer.f(currentRoute);
-            g6.e_2 scope = this.scope;
+            CoroutineScope scope = this.scope;
             boolean changed = routeChanged | composer.h(scope);
             E.e_2 pagerState = this.pagerState;
             // routes is not among the checked values. The cached lambda therefore keeps the list

@@ -24,6 +24,7 @@ import kotlin.jvm.internal.Lambda;
 import app.sync2.G_2;
 import app.sync2.H_2;
 
+import kotlinx.coroutines.CoroutineScope;
 import u.x0_2;
 
 import java.util.List;
@@ -47,7 +48,7 @@ public final class ChannelListLambda extends Lambda implements Function4 {
      * Kind 0 constructor. The parameter order differs from the order in which the slots are
      * stored.
      */
-    public ChannelListLambda(E.e_2 pagerState, Function0 function0, B_2 navController, g6.e_2 scope, String route, List list) {
+    public ChannelListLambda(E.e_2 pagerState, Function0 function0, B_2 navController, CoroutineScope scope, String route, List list) {
         super(4);
         this.kind = 0;
         this.firstValue = navController;
@@ -72,7 +73,7 @@ public final class ChannelListLambda extends Lambda implements Function4 {
                     composer.T(1488543156);
                     E.e_2 pagerState = (E.e_2) this.secondValue;
                     boolean changed = composer.f(pagerState);
-                    g6.e_2 scope = (g6.e_2) this.fourthValue;
+                    CoroutineScope scope = (CoroutineScope) this.fourthValue;
                     // items is not checked, so the cached RouteSelectionLambda keeps the list it
                     // was built with until pagerState, scope, text or navController changes.
                     boolean changed2 = changed | composer.h(scope) | composer.f(this.text) | composer.h((B_2) this.firstValue);

@@ -14,6 +14,7 @@ import b2.B_2;
 import java.util.Iterator;
 import java.util.List;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
 /**
@@ -24,7 +25,7 @@ public final class RouteSelectionLambda extends Lambda implements Function1 {
     // 0: a route was selected, 1: the pager came to another page than the settled one.
     public final int kind;
     public final E.e_2 pagerState;
-    public final g6.e_2 scope;
+    public final CoroutineScope scope;
     public final List routes;
     public final String currentRoute;
     public final B_2 navController;
@@ -32,7 +33,7 @@ public final class RouteSelectionLambda extends Lambda implements Function1 {
     /**
      * Kind 1 constructor, which takes pagerState first.
      */
-    public RouteSelectionLambda(E.e_2 pagerState, g6.e_2 scope, List routes, String currentRoute, B_2 navController) {
+    public RouteSelectionLambda(E.e_2 pagerState, CoroutineScope scope, List routes, String currentRoute, B_2 navController) {
         super(1);
         this.kind = 1;
         this.pagerState = pagerState;
@@ -96,7 +97,7 @@ public final class RouteSelectionLambda extends Lambda implements Function1 {
     /**
      * Kind 0 constructor, which takes currentRoute first.
      */
-    public RouteSelectionLambda(String currentRoute, List routes, g6.e_2 scope, B_2 navController, E.e_2 pagerState) {
+    public RouteSelectionLambda(String currentRoute, List routes, CoroutineScope scope, B_2 navController, E.e_2 pagerState) {
         super(1);
         this.kind = 0;
         this.currentRoute = currentRoute;

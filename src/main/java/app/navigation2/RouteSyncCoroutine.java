@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import b2.B_2;
 
-import b6.x_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import Q5.Function2;
 
@@ -32,7 +32,7 @@ public final class RouteSyncCoroutine extends K5.j implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        x_2 scope = (x_2) obj;
+        CoroutineScope scope = (CoroutineScope) obj;
         // Each invoke builds a fresh copy through k and runs it with Unit.
         RouteSyncCoroutine routeSyncCoroutine = (RouteSyncCoroutine) k((I5.d_2) obj2, scope);
         Unit unit = Unit.INSTANCE;

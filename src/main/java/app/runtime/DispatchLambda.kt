@@ -21,7 +21,7 @@ import W.r0_2
 import android.view.View
 import android.view.inputmethod.BaseInputConnection
 import android.view.inputmethod.InputMethodManager
-import b6.x_2
+import kotlinx.coroutines.CoroutineScope
 import f0.i
 import i0.n_2
 import java.io.File
@@ -38,7 +38,7 @@ import kotlinx.coroutines.cancel
 class DispatchLambda(@JvmField val target: Any?, @JvmField val caseIndex: Int) : Lambda<Any?>(0), Function0<Any?> {
     override fun invoke(): Any? {
         when (this.caseIndex) {
-            0 -> return (this.target as e_2).t as x_2
+            0 -> return (this.target as e_2).t as CoroutineScope
             1 -> return (this.target as h_2).F0()
             2 -> {
                 return V_2(

@@ -1864,7 +1864,7 @@ public abstract class DragCallback {
                 MutableFloatState progressState;
                 Material.alertDialog(onDismiss, ComposableLambdas.remember(-918204019,
                         new ClearCacheButtonContent(clearingState, sizeText, showClearDialog, progressState = progress,
-                                cacheBytes, context, (g6.e_2) scope), composer), null,
+                                cacheBytes, context, (CoroutineScope) scope), composer), null,
                         ComposableLambdas.remember(1234902799, new CacheSettingsContent(showClearDialog, clearingState, 1),
                                 composer), ChipStyles.third,
                         ComposableLambdas.remember(169595730, new FourValueCallback(sizeText, clearingState, progressState, 12),

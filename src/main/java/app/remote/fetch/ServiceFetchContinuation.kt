@@ -3,7 +3,7 @@ package app.remote.fetch
 import I5.d_2
 import K5.j
 import Q5.e_2
-import b6.x_2
+import kotlinx.coroutines.CoroutineScope
 import com.telnodex.app.data.remote.TelnoDexApiService
 
 /**
@@ -17,7 +17,7 @@ class ServiceFetchContinuation(
 ) : j(2, completion), e_2 {
 
     override fun h(o1: Any?, o2: Any?): Any? {
-        val scope = o1 as x_2
+        val scope = o1 as CoroutineScope
         // Each call runs on a fresh copy bound to the caller's completion, never on this instance.
         return (k(o2 as d_2, scope) as ServiceFetchContinuation).n(Unit)
     }

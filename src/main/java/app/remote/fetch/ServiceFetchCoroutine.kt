@@ -1,6 +1,6 @@
 package app.remote.fetch
 
-import b6.x_2
+import kotlinx.coroutines.CoroutineScope
 import com.telnodex.app.data.remote.TelnoDexApiService
 
 class ServiceFetchCoroutine(
@@ -13,7 +13,7 @@ class ServiceFetchCoroutine(
 
     // Creates a fresh copy of this coroutine for the given scope and runs it.
     override fun h(scope: Any?, completion: Any?): Any? {
-        val coroutineScope = scope as x_2
+        val coroutineScope = scope as CoroutineScope
         // This cast always holds because k returns a ServiceFetchCoroutine.
         return (k(completion as I5.d_2, coroutineScope) as ServiceFetchCoroutine).n(Unit)
     }

@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.support.DragCallback;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Task that measures the app cache directory and publishes the total both as a number and as
@@ -28,7 +29,7 @@ public final class CacheSizeLoader extends K5.j implements Function2 {
 
     @Override
     public final Object invoke(Object scopeArg, Object continuationArg) {
-        b6.x_2 scope = (b6.x_2) scopeArg;
+        CoroutineScope scope = (CoroutineScope) scopeArg;
         CacheSizeLoader task = (CacheSizeLoader) k((I5.d_2) continuationArg, scope);
         Unit unit = Unit.INSTANCE;
         task.n(unit);

@@ -7,6 +7,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
 /**
@@ -15,12 +16,12 @@ import kotlinx.coroutines.CoroutineStart;
  */
 public final class CategoryClickHandler extends Lambda implements Function0 {
     public final int category;
-    public final b6.x_2 scope;
+    public final CoroutineScope scope;
     public final W.W_2 categoryState;
     public final SearchViewModel viewModel;
     public final n0.g_2 navigator;
 
-    public CategoryClickHandler(b6.x_2 scope, W.W_2 categoryState, SearchViewModel viewModel, n0.g_2 navigator, int category) {
+    public CategoryClickHandler(CoroutineScope scope, W.W_2 categoryState, SearchViewModel viewModel, n0.g_2 navigator, int category) {
         super(0);
         this.category = category;
         this.scope = scope;

@@ -9,6 +9,7 @@ import java.util.List;
 import app.model.SubCategory;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 import uistate.CategoryUiState;
 
 /**
@@ -31,7 +32,7 @@ public final class CategorySelectionContinuation extends K5.j implements Q5.e_2 
 
     @Override
     public final Object h(Object scope, Object completion) {
-        b6.x_2 coroutineScope = (b6.x_2) scope;
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
         CategorySelectionContinuation continuation = (CategorySelectionContinuation) k((I5.d_2) completion, coroutineScope);
         Unit result = Unit.INSTANCE;
         continuation.n(result);

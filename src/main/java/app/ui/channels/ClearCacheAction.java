@@ -7,6 +7,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
 /**
@@ -14,7 +15,7 @@ import kotlinx.coroutines.CoroutineStart;
  * captured states to scope.
  */
 public final class ClearCacheAction extends Lambda implements Function0 {
-    public final g6.e_2 scope;
+    public final CoroutineScope scope;
     public final W.W_2 clearingState;
     public final Context context;
     public final W.Z_2 launcher;
@@ -26,7 +27,7 @@ public final class ClearCacheAction extends Lambda implements Function0 {
      * The parameter order differs from the field order: clearing, size, result, launcher,
      * cacheState, context, then scope.
      */
-    public ClearCacheAction(W.W_2 clearingState, W.W_2 sizeState, W.W_2 resultState, W.Z_2 launcher, W.b0_2 cacheState, Context context, g6.e_2 scope) {
+    public ClearCacheAction(W.W_2 clearingState, W.W_2 sizeState, W.W_2 resultState, W.Z_2 launcher, W.b0_2 cacheState, Context context, CoroutineScope scope) {
         super(0);
         this.scope = scope;
         this.clearingState = clearingState;

@@ -8,13 +8,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Button body for clearing the cache. Its click action is a ClearCacheAction kept in the composer
  * between calls.
  */
 public final class ClearCacheButtonContent extends Lambda implements Function2 {
-    public final g6.e_2 $scope;
+    public final CoroutineScope $scope;
     public final Context $context;
     public final W.W_2 $clearingState;
     public final W.Z_2 $launcher;
@@ -22,7 +23,7 @@ public final class ClearCacheButtonContent extends Lambda implements Function2 {
     public final W.W_2 $sizeState;
     public final W.W_2 $resultState;
 
-    public ClearCacheButtonContent(W.W_2 clearingState, W.W_2 sizeState, W.W_2 resultState, W.Z_2 launcher, W.b0_2 cacheState, Context context, g6.e_2 scope) {
+    public ClearCacheButtonContent(W.W_2 clearingState, W.W_2 sizeState, W.W_2 resultState, W.Z_2 launcher, W.b0_2 cacheState, Context context, CoroutineScope scope) {
         super(2);
         this.$scope = scope;
         this.$context = context;
@@ -42,7 +43,7 @@ public final class ClearCacheButtonContent extends Lambda implements Function2 {
             composer.O();
         } else {
             composer.T(949313984);
-            g6.e_2 scope = this.$scope;
+            CoroutineScope scope = this.$scope;
             // Only scope and context are checked for change. The five state objects stay as
             // captured at the first build until one of those two changes.
             boolean changed = composer.h(scope) | composer.h(this.$context);

@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.support.DragCallback;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Task that deletes the app cache directory through DragCallback.deleteRecursively.
@@ -23,7 +24,7 @@ public final class ClearCacheCoroutine extends K5.j implements Function2 {
 
     @Override
     public final Object invoke(Object scopeArg, Object continuationArg) {
-        b6.x_2 scope = (b6.x_2) scopeArg;
+        CoroutineScope scope = (CoroutineScope) scopeArg;
         ClearCacheCoroutine task = (ClearCacheCoroutine) k((I5.d_2) continuationArg, scope);
         Unit unit = Unit.INSTANCE;
         task.n(unit);

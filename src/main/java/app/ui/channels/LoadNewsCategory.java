@@ -4,6 +4,7 @@ import com.telnodex.app.ui.viewmodels.SearchViewModel;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Task that asks viewModel to load the "news" category, then calls n0.g_2.a with navigator. The
@@ -21,7 +22,7 @@ public final class LoadNewsCategory extends K5.j implements Function2 {
 
     @Override
     public final Object invoke(Object scopeArg, Object continuationArg) {
-        b6.x_2 scope = (b6.x_2) scopeArg;
+        CoroutineScope scope = (CoroutineScope) scopeArg;
         // The task is run through a fresh copy built by k, with Unit as its input.
         LoadNewsCategory task = (LoadNewsCategory) k((I5.d_2) continuationArg, scope);
         Unit unit = Unit.INSTANCE;

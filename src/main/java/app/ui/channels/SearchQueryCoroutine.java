@@ -4,6 +4,7 @@ import com.telnodex.app.ui.viewmodels.VelmezoViewModel;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Task that runs viewModel.search(query) once. Each instance built by k receives the same query
@@ -21,7 +22,7 @@ public final class SearchQueryCoroutine extends K5.j implements Function2 {
 
     @Override
     public final Object invoke(Object scopeArg, Object continuationArg) {
-        b6.x_2 scope = (b6.x_2) scopeArg;
+        CoroutineScope scope = (CoroutineScope) scopeArg;
         SearchQueryCoroutine task = (SearchQueryCoroutine) k((I5.d_2) continuationArg, scope);
         Unit unit = Unit.INSTANCE;
         task.n(unit);

@@ -5,6 +5,7 @@ import com.telnodex.app.ui.viewmodels.VelmezoViewModel;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The body calls load once on the view model and never suspends.
@@ -19,7 +20,7 @@ public final class VelmezoLoadCoroutine extends K5.j implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        b6.x_2 scope = (b6.x_2) obj;
+        CoroutineScope scope = (CoroutineScope) obj;
         // k builds a fresh instance bound to the new continuation, so every start runs on its own
         // object, sharing only the view model.
         VelmezoLoadCoroutine coroutine = (VelmezoLoadCoroutine) k((Continuation) obj2, scope);

@@ -14,6 +14,7 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 
+import kotlinx.coroutines.CoroutineScope;
 import navigation.SaveableHolder;
 
 /**
@@ -36,7 +37,7 @@ public final class TopBarHelper {
             scopeHolder = new W.w_2(W.d_2.y(c));
             c.d0(scopeHolder);
         }
-        g6.e_2 scope = ((W.w_2) scopeHolder).q;
+        CoroutineScope scope = ((W.w_2) scopeHolder).q;
         Object routesValue = c.J();
         if (routesValue == W.l_2.a) {
             routesValue = CollectionsKt.listOf(new ScreenRoute[]{new ScreenRoute("categories"), new ScreenRoute("channels"),
