@@ -8,18 +8,17 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class ActionRunner extends Lambda implements Q5.a_2 {
     public final int variant;
-    public final Q5.c_2 $drawerState;
-    public final app.model.SubCategory $scope;
+    public final Q5.c_2 callback;
+    public final app.model.SubCategory argument;
 
     /**
-     * Any variant other than 0 falls to the default branch. $drawerState receives the callback and
-     * $scope receives the argument.
+     * Any variant other than 0 falls to the default branch.
      */
-    public ActionRunner(Q5.c_2 callback, app.model.SubCategory argument, int i) {
+    public ActionRunner(Q5.c_2 callback, app.model.SubCategory argument, int variant) {
         super(0);
-        this.variant = i;
-        this.$drawerState = callback;
-        this.$scope = argument;
+        this.variant = variant;
+        this.callback = callback;
+        this.argument = argument;
     }
 
     // Both variants pass the stored value to the callback
@@ -27,10 +26,10 @@ public final class ActionRunner extends Lambda implements Q5.a_2 {
     public final Object a() {
         switch (this.variant) {
             case 0:
-                this.$drawerState.i(this.$scope);
+                this.callback.i(this.argument);
                 return Unit.INSTANCE;
             default:
-                this.$drawerState.i(this.$scope);
+                this.callback.i(this.argument);
                 return Unit.INSTANCE;
         }
     }

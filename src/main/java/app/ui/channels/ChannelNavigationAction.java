@@ -16,30 +16,30 @@ import kotlin.jvm.internal.Lambda;
 public final class ChannelNavigationAction extends Lambda implements Function0 {
     public final int caseIndex;
     public final b2.B_2 navController;
-    public final Category channelRef;
+    public final Category category;
 
-    public ChannelNavigationAction(b2.B_2 navController, Category category, int i) {
+    public ChannelNavigationAction(b2.B_2 navController, Category category, int caseIndex) {
         super(0);
-        this.caseIndex = i;
+        this.caseIndex = caseIndex;
         this.navController = navController;
-        this.channelRef = category;
+        this.category = category;
     }
 
     @Override
     public final Object invoke() {
         switch (this.caseIndex) {
             case 0: {
-                Category channelRef = this.channelRef;
+                Category category = this.category;
                 // id and name are escaped, so a "/" in either stays inside its segment. A null
                 // field is written as "null".
-                b2.B_2.m(this.navController, "velmezo_category_channels/" + Uri.encode(channelRef.id) + "/" + Uri.encode(channelRef.name), null, 6);
+                b2.B_2.m(this.navController, "velmezo_category_channels/" + Uri.encode(category.id) + "/" + Uri.encode(category.name), null, 6);
                 break;
             }
             case 1: {
-                Category channelRef2 = this.channelRef;
+                Category category = this.category;
                 // areEqual accepts a null id, which then takes the channels route.
-                if (!Intrinsics.areEqual(channelRef2.id, "velmezo")) {
-                    b2.B_2.m(this.navController, "channels/" + Uri.encode(channelRef2.id) + "/" + Uri.encode(channelRef2.name), null, 6);
+                if (!Intrinsics.areEqual(category.id, "velmezo")) {
+                    b2.B_2.m(this.navController, "channels/" + Uri.encode(category.id) + "/" + Uri.encode(category.name), null, 6);
                     break;
                 } else {
                     b2.B_2.m(this.navController, "velmezo_channels", null, 6);
@@ -47,8 +47,8 @@ public final class ChannelNavigationAction extends Lambda implements Function0 {
                 }
             }
             default: {
-                Category channelRef3 = this.channelRef;
-                b2.B_2.m(this.navController, "channels/" + Uri.encode(channelRef3.id) + "/" + Uri.encode(channelRef3.name), null, 6);
+                Category category = this.category;
+                b2.B_2.m(this.navController, "channels/" + Uri.encode(category.id) + "/" + Uri.encode(category.name), null, 6);
                 break;
             }
         }
@@ -62,7 +62,7 @@ public final class ChannelNavigationAction extends Lambda implements Function0 {
     public ChannelNavigationAction(Category category, b2.B_2 navController) {
         super(0);
         this.caseIndex = 1;
-        this.channelRef = category;
+        this.category = category;
         this.navController = navController;
     }
 }

@@ -14,15 +14,15 @@ import kotlin.jvm.internal.Lambda;
  * subtitle, option and context.
  */
 public final class ChannelScreenEffect extends Lambda implements Q5.f {
-    public final StreamOption itemSource;
+    public final StreamOption streamOption;
     public final W.W_2 selectionState;
     public final String title;
     public final String subtitle;
     public final Context context;
 
-    public ChannelScreenEffect(W.W_2 selectionState, Context context, String title, String subtitle, StreamOption itemSource) {
+    public ChannelScreenEffect(W.W_2 selectionState, Context context, String title, String subtitle, StreamOption streamOption) {
         super(3);
-        this.itemSource = itemSource;
+        this.streamOption = streamOption;
         this.selectionState = selectionState;
         this.title = title;
         this.subtitle = subtitle;
@@ -43,13 +43,13 @@ public final class ChannelScreenEffect extends Lambda implements Q5.f {
         boolean z = f2 | composer2.f(titleLocal);
         String subtitleLocal = this.subtitle;
         boolean z1 = z | composer2.f(subtitleLocal);
-        StreamOption option = this.itemSource;
+        StreamOption option = this.streamOption;
         boolean z2 = z1 | composer2.h(option) | composer2.h(this.context);
         Object nextValue = composer2.J();
         // A new StreamOptionClickAction is stored only when one of the five inputs changed or the
         // slot still holds W.l_2.a. Otherwise the stored callback is reused.
         if (z2 || nextValue == W.l_2.a) {
-            StreamOption option1 = this.itemSource;
+            StreamOption option1 = this.streamOption;
             Context ctx = this.context;
             nextValue = new StreamOptionClickAction(state, ctx, titleLocal, subtitleLocal, option1);
             composer2.d0(nextValue);

@@ -8,16 +8,16 @@ import kotlin.jvm.internal.Lambda;
 import app.support.DragCallback;
 
 /**
- * Forwards modifier, expanded and onToggle to DragCallback.SwitchItem.
+ * Forwards icon, expanded and onToggle to DragCallback.SwitchItem.
  */
 public final class SearchPanelContent extends Lambda implements Function2 {
-    public final v0.f modifier;
+    public final v0.f icon;
     public final boolean expanded;
     public final Function1 onToggle;
 
-    public SearchPanelContent(v0.f modifier, boolean expanded, Function1 onToggle, int flags) {
+    public SearchPanelContent(v0.f icon, boolean expanded, Function1 onToggle, int flags) {
         super(2);
-        this.modifier = modifier;
+        this.icon = icon;
         this.expanded = expanded;
         this.onToggle = onToggle;
     }
@@ -29,7 +29,7 @@ public final class SearchPanelContent extends Lambda implements Function2 {
         // W.d_2.V always receives 55, whatever flags value the constructor got and whatever
         // changed value is passed in.
         int changed = W.d_2.V(55);
-        DragCallback.notificationsRow(this.modifier, this.expanded, this.onToggle, composer, changed);
+        DragCallback.notificationsRow(this.icon, this.expanded, this.onToggle, composer, changed);
         return Unit.INSTANCE;
     }
 }

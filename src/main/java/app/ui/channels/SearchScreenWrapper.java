@@ -14,17 +14,17 @@ import app.support.DragCallback;
 public final class SearchScreenWrapper extends Lambda implements Function2 {
     public final String query;
     public final String hint;
-    public final v0.f modifier;
+    public final v0.f icon;
     public final String title;
     public final Function0 onSearch;
     public final int flags;
     public final int extra;
 
-    public SearchScreenWrapper(String query, String hint, v0.f modifier, String title, Function0 onSearch, int flags, int extra) {
+    public SearchScreenWrapper(String query, String hint, v0.f icon, String title, Function0 onSearch, int flags, int extra) {
         super(2);
         this.query = query;
         this.hint = hint;
-        this.modifier = modifier;
+        this.icon = icon;
         this.title = title;
         this.onSearch = onSearch;
         this.flags = flags;
@@ -39,7 +39,7 @@ public final class SearchScreenWrapper extends Lambda implements Function2 {
         // not feed into this.
         int changed = W.d_2.V(this.flags | 1);
         String queryText = this.query;
-        v0.f icon = this.modifier;
+        v0.f icon = this.icon;
         int defaults = this.extra;
         DragCallback.settingsRow(queryText, this.hint, icon, this.title, this.onSearch, composer, changed, defaults);
         return Unit.INSTANCE;
