@@ -27,9 +27,9 @@ public final class DrawerMenu extends Lambda implements Q5.e_2 {
      * This constructor puts homeAction after privacyAction. The call in h passes it second, where
      * AppDrawer takes it.
      */
-    public DrawerMenu(O o, Q5.a_2 contactAction, Q5.a_2 messengerAction, Q5.a_2 facebookAction, Q5.a_2 instagramAction, Q5.a_2 youtubeAction, Q5.a_2 telegramAction, Q5.a_2 shareAction, Q5.a_2 privacyAction, Q5.a_2 homeAction, e0.a_2 content, int i) {
+    public DrawerMenu(O homeRow, Q5.a_2 contactAction, Q5.a_2 messengerAction, Q5.a_2 facebookAction, Q5.a_2 instagramAction, Q5.a_2 youtubeAction, Q5.a_2 telegramAction, Q5.a_2 shareAction, Q5.a_2 privacyAction, Q5.a_2 homeAction, e0.a_2 content, int i) {
         super(2);
-        this.homeRow = o;
+        this.homeRow = homeRow;
         this.contactAction = contactAction;
         this.messengerAction = messengerAction;
         this.facebookAction = facebookAction;

@@ -14,16 +14,16 @@ public final class LabelText extends Lambda implements Q5.e_2 {
     /**
      * This constructor sets variant 1, which the switch reaches through default.
      */
-    public LabelText(String str) {
+    public LabelText(String text) {
         super(2);
         this.variant = 1;
-        this.text = str;
+        this.text = text;
     }
 
-    public LabelText(String str, int i) {
+    public LabelText(String text, int i) {
         super(2);
         this.variant = 0;
-        this.text = str;
+        this.text = text;
     }
 
     @Override // Q5.e_2

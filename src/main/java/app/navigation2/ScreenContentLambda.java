@@ -38,9 +38,9 @@ public final class ScreenContentLambda extends Lambda implements Function4 {
     /**
      * kind is taken as given; any value other than 0, 1 or 2 selects the pager branch.
      */
-    public ScreenContentLambda(B_2 navController, int i) {
+    public ScreenContentLambda(B_2 navController, int kind) {
         super(4);
-        this.kind = i;
+        this.kind = kind;
         this.navController = navController;
     }
 

@@ -18,9 +18,9 @@ public final class CacheSettingsContent extends Lambda implements Function2 {
     public final W.W_2 sizeLabel;
     public final W.W_2 clearingState;
 
-    public CacheSettingsContent(W.W_2 sizeLabel, W.W_2 clearingState, int i) {
+    public CacheSettingsContent(W.W_2 sizeLabel, W.W_2 clearingState, int index) {
         super(2);
-        this.index = i;
+        this.index = index;
         this.sizeLabel = sizeLabel;
         this.clearingState = clearingState;
     }

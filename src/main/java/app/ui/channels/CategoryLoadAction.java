@@ -10,9 +10,9 @@ public final class CategoryLoadAction extends Lambda implements Function0 {
     public final int caseIndex;
     public final CategoryViewModel viewModel;
 
-    public CategoryLoadAction(CategoryViewModel model, int i) {
+    public CategoryLoadAction(CategoryViewModel model, int caseIndex) {
         super(0);
-        this.caseIndex = i;
+        this.caseIndex = caseIndex;
         this.viewModel = model;
     }
 

@@ -18,9 +18,9 @@ public final class ChannelClickHandler extends Lambda implements Q5.c_2 {
     public final ChannelViewModel channelViewModel;
     public final Context context;
 
-    public ChannelClickHandler(ChannelViewModel model, Context context, int i) {
+    public ChannelClickHandler(ChannelViewModel model, Context context, int kind) {
         super(1);
-        this.kind = i;
+        this.kind = kind;
         this.channelViewModel = model;
         this.context = context;
     }

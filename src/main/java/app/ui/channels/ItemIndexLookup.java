@@ -13,9 +13,9 @@ public final class ItemIndexLookup extends Lambda implements Function1 {
     public final int index;
     public final List items;
 
-    public ItemIndexLookup(int i, List list) {
+    public ItemIndexLookup(int index, List list) {
         super(1);
-        this.index = i;
+        this.index = index;
         this.items = list;
     }
 

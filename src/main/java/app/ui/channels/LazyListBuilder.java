@@ -20,9 +20,9 @@ public final class LazyListBuilder extends Lambda implements Function1 {
     public final W.W_2 state;
     public final b2.B_2 navController;
 
-    public LazyListBuilder(W.W_2 state, b2.B_2 navController, int i) {
+    public LazyListBuilder(W.W_2 state, b2.B_2 navController, int caseIndex) {
         super(1);
-        this.caseIndex = i;
+        this.caseIndex = caseIndex;
         this.state = state;
         this.navController = navController;
     }

@@ -20,9 +20,9 @@ public final class ListItemContent extends Lambda implements Function4 {
     public final List items;
     public final b2.B_2 navController;
 
-    public ListItemContent(List list, b2.B_2 navController, int i) {
+    public ListItemContent(List list, b2.B_2 navController, int caseIndex) {
         super(4);
-        this.caseIndex = i;
+        this.caseIndex = caseIndex;
         this.items = list;
         this.navController = navController;
     }

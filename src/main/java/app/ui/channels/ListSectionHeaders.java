@@ -18,9 +18,9 @@ public final class ListSectionHeaders extends Lambda implements Q5.f {
     public final int kind;
     public final W.W_2 state;
 
-    public ListSectionHeaders(W.W_2 state, int i) {
+    public ListSectionHeaders(W.W_2 state, int kind) {
         super(3);
-        this.kind = i;
+        this.kind = kind;
         this.state = state;
     }
 

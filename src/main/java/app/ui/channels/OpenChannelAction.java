@@ -17,9 +17,9 @@ public final class OpenChannelAction extends Lambda implements Q5.a_2 {
     public final Channel channel;
     public final Context context;
 
-    public OpenChannelAction(ChannelViewModel model, Channel channel, Context context, int i) {
+    public OpenChannelAction(ChannelViewModel model, Channel channel, Context context, int kind) {
         super(0);
-        this.kind = i;
+        this.kind = kind;
         this.channelViewModel = model;
         this.channel = channel;
         this.context = context;

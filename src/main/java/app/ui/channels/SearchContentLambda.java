@@ -80,15 +80,15 @@ public final class SearchContentLambda extends Lambda implements Function3 {
     public final Object fifth;
     public final Object sixth;
 
-    public SearchContentLambda(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Object obj6, int i) {
+    public SearchContentLambda(Object first, Object second, Object third, Object fourth, Object fifth, Object sixth, int variant) {
         super(3);
-        this.variant = i;
-        this.first = obj;
-        this.second = obj2;
-        this.third = obj3;
-        this.fourth = obj4;
-        this.fifth = obj5;
-        this.sixth = obj6;
+        this.variant = variant;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+        this.sixth = sixth;
     }
 
     @Override

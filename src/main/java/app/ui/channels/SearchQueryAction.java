@@ -14,11 +14,11 @@ public final class SearchQueryAction extends Lambda implements Function0 {
     public final VelmezoViewModel viewModel;
     public final String query;
 
-    public SearchQueryAction(VelmezoViewModel viewModel, String str, int i) {
+    public SearchQueryAction(VelmezoViewModel viewModel, String query, int index) {
         super(0);
-        this.index = i;
+        this.index = index;
         this.viewModel = viewModel;
-        this.query = str;
+        this.query = query;
     }
 
     @Override

@@ -14,10 +14,10 @@ public final class SearchQueryCoroutine extends K5.j implements Function2 {
     public final VelmezoViewModel viewModel;
     public final String query;
 
-    public SearchQueryCoroutine(VelmezoViewModel viewModel, String str, I5.d_2 continuation) {
+    public SearchQueryCoroutine(VelmezoViewModel viewModel, String query, I5.d_2 continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
-        this.query = str;
+        this.query = query;
     }
 
     @Override

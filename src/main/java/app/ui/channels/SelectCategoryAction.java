@@ -23,9 +23,9 @@ public final class SelectCategoryAction extends Lambda implements Q5.a_2 {
     public final CategoryViewModel categoryViewModel;
     public final W.W_2 state;
 
-    public SelectCategoryAction(String categoryName, ChannelViewModel model, CategoryViewModel model1, W.W_2 state, int i) {
+    public SelectCategoryAction(String categoryName, ChannelViewModel model, CategoryViewModel model1, W.W_2 state, int kind) {
         super(0);
-        this.kind = i;
+        this.kind = kind;
         this.categoryName = categoryName;
         this.channelViewModel = model;
         this.categoryViewModel = model1;

@@ -12,9 +12,9 @@ public final class TabSelectLambda extends Lambda implements Function0 {
     public final int tabIndex;
     public final MutableIntState selectedTab;
 
-    public TabSelectLambda(MutableIntState mutableIntState, int i) {
+    public TabSelectLambda(MutableIntState mutableIntState, int tabIndex) {
         super(0);
-        this.tabIndex = i;
+        this.tabIndex = tabIndex;
         this.selectedTab = mutableIntState;
     }
 

@@ -10,9 +10,9 @@ public final class ValueGetter extends Lambda implements Function0 {
     public final int index;
     public final W.Z_2 source;
 
-    public ValueGetter(W.Z_2 state, int i) {
+    public ValueGetter(W.Z_2 state, int index) {
         super(0);
-        this.index = i;
+        this.index = index;
         this.source = state;
     }
 

@@ -10,9 +10,9 @@ public final class VelmezoLoadAction extends Lambda implements Function0 {
     public final int caseIndex;
     public final VelmezoViewModel viewModel;
 
-    public VelmezoLoadAction(VelmezoViewModel model, int i) {
+    public VelmezoLoadAction(VelmezoViewModel model, int caseIndex) {
         super(0);
-        this.caseIndex = i;
+        this.caseIndex = caseIndex;
         this.viewModel = model;
     }
 

@@ -27,9 +27,9 @@ public final class ViewModelItemContent extends Lambda implements Function4 {
     public final androidx.lifecycle.ViewModel viewModel;
     public final Context context;
 
-    public ViewModelItemContent(List list, androidx.lifecycle.ViewModel viewModel, Context context, int i) {
+    public ViewModelItemContent(List list, androidx.lifecycle.ViewModel viewModel, Context context, int caseIndex) {
         super(4);
-        this.caseIndex = i;
+        this.caseIndex = caseIndex;
         this.items = list;
         this.viewModel = viewModel;
         this.context = context;
