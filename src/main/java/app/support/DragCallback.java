@@ -92,7 +92,7 @@ import conversions.Converters;
 
 import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;

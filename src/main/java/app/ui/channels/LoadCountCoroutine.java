@@ -3,7 +3,7 @@ package app.ui.channels;
 import kotlinx.coroutines.CoroutineScope;
 import continuations.SuspendLambda;
 import kotlin.Unit;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import functions.Function1;
 import functions.Function2;
 import pager.CountSource;

@@ -4,7 +4,7 @@ import com.telnodex.app.ui.viewmodels.SearchViewModel;
 import kotlinx.coroutines.CoroutineScope;
 import continuations.SuspendLambda;
 import kotlin.Unit;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import functions.Function2;
 import history.SearchHistoryStore;
 import results.ResultKt;
