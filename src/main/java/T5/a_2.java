@@ -1,19 +1,12 @@
 // R8 grab-bag class. App code: c, the pager host of the tab routes; e, a stream-option row. The
-// rest is a stand-in: kotlin.ResultKt.throwOnFailure (L), and the Compose toolkit stand-in's
-// verticalScroll (N, a plain value), rememberScrollState (F) and an icon cache (a_3).
+// rest is a stand-in: the Compose toolkit stand-in's verticalScroll (N, a plain value),
+// rememberScrollState (F) and an icon cache (a_3).
 package T5;
 
 import app.navigation2.ScreenContentLambda;
 
-import kotlin.ResultKt;
-
 public final class a_2 {
     private a_2() {
-    }
-
-    /** throwOnFailure: rethrows the exception of a failed Result. */
-    public static void L(Object result) {
-        ResultKt.throwOnFailure(result);
     }
 
     public static v0.f a_3;

@@ -1,5 +1,6 @@
 package material;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Lambda;
@@ -52,7 +53,7 @@ public class NavigationCallback extends Lambda implements Q5.a_2 {
 
         @Override
         public Object n(Object result) {
-            T5.a_2.L(result);
+            ResultKt.throwOnFailure(result);
             return this.open ? this.drawerState.open(this) : this.drawerState.close(this);
         }
     }

@@ -1,5 +1,6 @@
 package app.config2;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import K5.j;
@@ -14,7 +15,7 @@ public final class DelayedContinuation extends j implements Q5.e_2 {
     @Override
     public final Object n(Object result) {
         try {
-            T5.a_2.L(result);
+            ResultKt.throwOnFailure(result);
             // Blocks whichever thread runs this body for a full second before returning Unit.INSTANCE.
             Thread.sleep(1000L);
             return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package app.di;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 /**
@@ -26,7 +27,7 @@ public class DrawerCloseAction extends K5.j implements Q5.e_2 {
 
     @Override
     public final Object n(Object result) {
-        T5.a_2.L(result);
+        ResultKt.throwOnFailure(result);
         return this.host.close(this);
     }
 }

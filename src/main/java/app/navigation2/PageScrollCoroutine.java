@@ -1,5 +1,6 @@
 package app.navigation2;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 /** Scrolls the pager to a page. */
@@ -25,7 +26,7 @@ public final class PageScrollCoroutine extends K5.j implements Q5.e_2 {
 
     @Override
     public final Object n(Object result) {
-        T5.a_2.L(result);
+        ResultKt.throwOnFailure(result);
         return this.pagerState.animateScrollToPage(this.page, this);
     }
 }

@@ -1,5 +1,6 @@
 package app.navigation2;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import b2.B_2;
@@ -49,7 +50,7 @@ public final class RouteSyncCoroutine extends K5.j implements Function2 {
 
     @Override
     public final Object n(Object obj) {
-        T5.a_2.L(obj);
+        ResultKt.throwOnFailure(obj);
         // page must be a valid index into routes, or this line throws before any navigation.
         String str = ((RouteItem) routes.get(page)).route;
         if (!Intrinsics.areEqual(currentRoute, str)) {

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import java.io.File;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -45,7 +46,7 @@ public final class CacheSizeLoader extends K5.j implements Function2 {
 
     @Override
     public final Object n(Object result) {
-        T5.a_2.L(result);
+        ResultKt.throwOnFailure(result);
         File cacheDir = context.getCacheDir();
         // If getCacheDir() returns null, execution stops here with an exception before either
         // state is written.

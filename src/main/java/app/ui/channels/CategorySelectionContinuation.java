@@ -7,6 +7,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.model.SubCategory;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
@@ -49,7 +50,7 @@ public final class CategorySelectionContinuation extends K5.j implements Q5.e_2 
 
     @Override
     public final Object n(Object result) {
-        T5.a_2.L(result);
+        ResultKt.throwOnFailure(result);
         String name = this.categoryName;
         // The literal "all" loads every channel, then resets and reloads categories. The literal
         // "9" only reloads categories.

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import java.io.File;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -38,7 +39,7 @@ public final class ClearCacheCoroutine extends K5.j implements Function2 {
 
     @Override
     public final Object n(Object result) {
-        T5.a_2.L(result);
+        ResultKt.throwOnFailure(result);
         Context ctx = this.context;
         // Every Exception, including the one from a null cache directory, is printed and thrown
         // on, so its caller reports the failure.

@@ -6,7 +6,7 @@ import continuations.SuspendLambda;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import functions.Function2;
-import results.ResultKt;
+import kotlin.ResultKt;
 
 /**
  * Suspend body that only asks the view model to refresh its data.

@@ -6,7 +6,7 @@ import continuations.SuspendLambda;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import functions.Function2;
-import results.ResultKt;
+import kotlin.ResultKt;
 import runtime.MutableState;
 
 /**

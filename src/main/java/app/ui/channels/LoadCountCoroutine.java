@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 import functions.Function1;
 import functions.Function2;
 import pager.CountSource;
-import results.ResultKt;
+import kotlin.ResultKt;
 
 /**
  * Suspend body that reads the count from the source and passes it to the callback as a boxed

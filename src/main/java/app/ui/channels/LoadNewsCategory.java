@@ -2,6 +2,7 @@ package app.ui.channels;
 
 import com.telnodex.app.ui.viewmodels.SearchViewModel;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
@@ -38,7 +39,7 @@ public final class LoadNewsCategory extends K5.j implements Function2 {
 
     @Override
     public final Object n(Object result) {
-        T5.a_2.L(result);
+        ResultKt.throwOnFailure(result);
         viewModel.loadCategory("news");
         n0.g_2.a(navigator);
         return Unit.INSTANCE;

@@ -2,6 +2,7 @@ package app.ui.channels;
 
 import com.telnodex.app.ui.viewmodels.VelmezoViewModel;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
@@ -36,8 +37,8 @@ public final class SearchQueryCoroutine extends K5.j implements Function2 {
 
     @Override
     public final Object n(Object result) {
-        // As in the other tasks, T5.a_2.L(result) runs before the task's own work.
-        T5.a_2.L(result);
+        // As in the other tasks, ResultKt.throwOnFailure(result) runs before the task's own work.
+        ResultKt.throwOnFailure(result);
         viewModel.search(query);
         return Unit.INSTANCE;
     }

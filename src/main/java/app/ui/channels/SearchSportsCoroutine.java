@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import functions.Function2;
 import history.SearchHistoryStore;
-import results.ResultKt;
+import kotlin.ResultKt;
 
 /**
  * Suspend body that runs a search for "sports" and then clears the stored search history.

@@ -2,6 +2,7 @@ package app.ui.channels;
 
 import com.telnodex.app.ui.viewmodels.VelmezoViewModel;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -36,7 +37,7 @@ public final class VelmezoLoadCoroutine extends K5.j implements Function2 {
 
     @Override
     public final Object n(Object obj) {
-        T5.a_2.L(obj);
+        ResultKt.throwOnFailure(obj);
         this.viewModel.load();
         return Unit.INSTANCE;
     }

@@ -2,6 +2,7 @@ package com.google.android.gms.internal.measurement;
 
 import app.ui.channels.CategoryLoadContinuationKt;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
@@ -90,7 +91,7 @@ public class w1 {
 
         @Override
         public Object n(Object result) {
-            T5.a_2.L(result);
+            ResultKt.throwOnFailure(result);
             if (this.label == 0) {
                 this.label = 1;
                 Object done = CategoryLoadContinuationKt.CategoryLoadContinuation(this.navController, this.loading, this.progress, this);
