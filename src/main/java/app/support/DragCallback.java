@@ -84,8 +84,6 @@ import chips.SubCategoryChips;
 
 import collections.TlsVersions;
 
-import com.google.android.gms.internal.measurement.CoroutineStarter;
-import com.google.android.gms.internal.measurement.RangeMath;
 import com.google.android.gms.internal.measurement.SharedDrawCache;
 
 import conversions.Converters;
@@ -94,6 +92,10 @@ import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.ranges.RangesKt;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -259,9 +261,6 @@ import shapes.RoundedShape;
 import shapes.ShapeFactory;
 
 
-import text.CharsetConstants;
-import text.StringPrefixes;
-import text.StringSearch;
 
 import textdir.ResolvedDirection;
 
@@ -360,7 +359,7 @@ public abstract class DragCallback {
                     return null;
                 }
                 int afterColons = pos + 2;
-                if (afterColons <= limit && StringPrefixes.startsWithAt(pos, input, "::", false)) {
+                if (afterColons <= limit && StringsKt.startsWith(input, "::", pos, false)) {
                     if (compressIndex != -1) {
                         return null;
                     }
@@ -378,8 +377,8 @@ public abstract class DragCallback {
                     // Only the first group may start without a delimiter. After that a single ':'
                     // must come before each group, and a '.' switches to a dotted IPv4 suffix.
                     if (writeIndex != 0) {
-                        if (!StringPrefixes.startsWithAt(pos, input, ":", false)) {
-                            if (StringPrefixes.startsWithAt(pos, input, ".", false)) {
+                        if (!StringsKt.startsWith(input, ":", pos, false)) {
+                            if (StringsKt.startsWith(input, ".", pos, false)) {
                                 // Embedded IPv4 suffix, written over the last group.
                                 int ipv4Index;
                                 // The dotted suffix starts at groupStart, the start of the group
@@ -679,7 +678,7 @@ public abstract class DragCallback {
 
     public static SequenceIterator newStateHolder(Callback2 block) {
         SequenceIterator iterator = new SequenceIterator();
-        iterator.nextStep = CoroutineStarter.createUnintercepted(iterator, iterator, block);
+        iterator.nextStep = IntrinsicsKt.createCoroutineUnintercepted(block, iterator, iterator);
         return iterator;
     }
 
@@ -694,7 +693,7 @@ public abstract class DragCallback {
             int weight = typeface.getWeight();
             // The weight is clamped to 1..1000. Example: 400 plus 300 gives 700, and 900 plus 300
             // is clamped to 1000.
-            return Typeface.create(typeface, RangeMath.coerceIn(configuration.fontWeightAdjustment + weight, 1, 1000),
+            return Typeface.create(typeface, RangesKt.coerceIn(configuration.fontWeightAdjustment + weight, 1, 1000),
                     typeface.isItalic());
         }
         return null;
@@ -827,13 +826,13 @@ public abstract class DragCallback {
     public static final String canonicalizeHost(String host) {
         Intrinsics.checkNotNullParameter(host, "<this>");
         int index = 0;
-        boolean hasColon = StringSearch.contains(host, ":", false);
+        boolean hasColon = StringsKt.contains(host, ":", false);
         int longestRunStart = -1;
         if (hasColon) {
             InetAddress address;
             // Brackets are stripped only when both are present. "[::1" is parsed whole and fails
             // on the '['.
-            if (StringPrefixes.startsWith(host, "[", false) && StringPrefixes.endsWith(host, "]", false)) {
+            if (StringsKt.startsWith(host, "[", false) && StringsKt.endsWith(host, "]", false)) {
                 address = parseIpv6Address(1, host.length() - 1, host);
             } else {
                 address = parseIpv6Address(0, host.length(), host);
@@ -882,7 +881,7 @@ public abstract class DragCallback {
                         buffer.writeHex((high & 0xff) << 8 | bytes[index + 1] & 0xff);
                         index += 2;
                     }
-                    return buffer.readString(buffer.size, CharsetConstants.UTF_8);
+                    return buffer.readString(buffer.size, Charsets.UTF_8);
                 }
                 // InetAddress yields only 16- or 4-byte addresses here. The assertion guards that
                 // invariant.
@@ -911,7 +910,7 @@ public abstract class DragCallback {
                         // Control characters, DEL and everything above it, and any character from
                         // the listed set make the host invalid.
                         if (Intrinsics.compare(c, 31) <= 0 || Intrinsics.compare(c, 127) >= 0
-                                || StringSearch.indexOf(" #%/:?@[\\]", c, 0, 6) != -1) {
+                                || StringsKt.indexOf(" #%/:?@[\\]", c, 0, false) != -1) {
                             return null;
                         }
                     }
