@@ -5,10 +5,10 @@ public class r0_2 {
     public final Object b = new Object();
     public final kotlinx.coroutines.flow.MutableStateFlow<l0_2> r = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(l0_2.Idle);
     public Throwable d;
-    public b6.g_2<kotlin.Unit> awaiter;
+    public kotlinx.coroutines.CancellableContinuation<kotlin.Unit> awaiter;
 
     public Object t() {
-        b6.g_2<kotlin.Unit> pending = awaiter;
+        kotlinx.coroutines.CancellableContinuation<kotlin.Unit> pending = awaiter;
         awaiter = null;
         return pending;
     }

@@ -21,6 +21,7 @@ import W.r0_2
 import android.view.View
 import android.view.inputmethod.BaseInputConnection
 import android.view.inputmethod.InputMethodManager
+import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.CoroutineScope
 import f0.i
 import i0.n_2
@@ -367,7 +368,7 @@ class DispatchLambda(@JvmField val target: Any?, @JvmField val caseIndex: Int) :
                 }
                 // The awaiter is resumed only after the lock is released.
                 if (awaiter != null) {
-                    (awaiter as b6.g_2<Unit>).r(Unit)
+                    (awaiter as CancellableContinuation<Unit>).resumeWith(Result.success(Unit))
                 }
                 return Unit
             }
