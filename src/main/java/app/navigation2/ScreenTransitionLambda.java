@@ -96,8 +96,8 @@ public final class ScreenTransitionLambda extends Lambda implements Function1 {
             case 0:
                 F_2 navOptionsBuilder = (F_2) obj;
                 Intrinsics.checkNotNullParameter(navOptionsBuilder, "$this$navigate");
-                // The guard tests a fixed literal, so it can throw only if StringsKt.isBlank returns true
-                // for "splash".
+                // The guard tests a fixed literal, so it can throw only if StringsKt.isBlank returns
+                // true for "splash".
                 if (StringsKt.isBlank("splash")) {
                     throw new IllegalArgumentException("Cannot pop up to an empty route");
                 }

@@ -316,8 +316,8 @@ class DispatchLambda(@JvmField val target: Any?, @JvmField val caseIndex: Int) :
             }
 
             // Groups entries by key, which is a pair of a and b when b is non-null, otherwise a
-            // alone. A first value is stored as is, a second is merged with mutableListOf, and later ones
-            // are appended when the stored value is a MutableList.
+            // alone. A first value is stored as is, a second is merged with mutableListOf, and later
+            // ones are appended when the stored value is a MutableList.
             25 -> {
                 val group = this.target as f0_2
                 val map = y_2<Any, Any>(group.a.size)
